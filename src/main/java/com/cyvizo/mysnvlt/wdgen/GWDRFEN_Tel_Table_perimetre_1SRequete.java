@@ -116,38 +116,38 @@ public class GWDRFEN_Tel_Table_perimetre_1SRequete extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		// Liste des sélections
-		final Select select = SelectBuilder.create(1);
+		final Select select = SelectFactory.createSelect(1);
 		// The column chain follows the SQL column list. Each helper call takes the rubrique made
 		// by the call before it, so reordering or dropping a line shifts every later column.
-		final Rubrique rubrique = RubriqueFirstHelper.create("id_perimetre","id_perimetre","perimetre","perimetre",select);
-		RubriqueAliasHelper.fill(rubrique,"numero_perimetre","numero_perimetre","perimetre","perimetre");
-		final Rubrique rubriqueSuperficie = RubriqueSelectHelper.addAndCreate(select, rubrique,"superficie","superficie","perimetre");
-		final Rubrique rubriqueNumeroArrete = RubriqueChainHelper.addAndCreate(rubriqueSuperficie,"perimetre",select, rubriqueSuperficie,"numero_arrete");
-		RubriqueOptionHelper.fill( rubriqueNumeroArrete, "numero_arrete", "perimetre", "perimetre");
-		final Rubrique rubriqueDateArrete = RubriqueSelectHelper.addAndCreate(select, rubriqueNumeroArrete,"date_arrete","date_arrete","perimetre");
-		final Rubrique rubriqueNumeroAutorisation = RubriqueChainHelper.addAndCreate(rubriqueDateArrete,"perimetre",select, rubriqueDateArrete,"numero_autorisation");
-		RubriqueOptionHelper.fill( rubriqueNumeroAutorisation, "numero_autorisation", "perimetre", "perimetre");
-		final Rubrique rubriqueDateAutorisation = RubriqueSelectHelper.addAndCreate(select, rubriqueNumeroAutorisation,"date_autorisation","date_autorisation","perimetre");
-		final Rubrique rubriqueDateExploitation = RubriqueChainHelper.addAndCreate(rubriqueDateAutorisation,"perimetre",select, rubriqueDateAutorisation,"date_exploitation");
-		RubriqueOptionHelper.fill( rubriqueDateExploitation, "date_exploitation", "perimetre", "perimetre");
-		final Rubrique rubriqueDebutValidite = RubriqueSelectHelper.addAndCreate(select, rubriqueDateExploitation,"debut_validite","debut_validite","perimetre");
-		final Rubrique rubriqueFinValidite = RubriqueChainHelper.addAndCreate(rubriqueDebutValidite,"perimetre",select, rubriqueDebutValidite,"fin_validite");
-		RubriqueOptionHelper.fill( rubriqueFinValidite, "fin_validite", "perimetre", "perimetre");
-		final Rubrique rubriqueCodeAttribution = RubriqueSelectHelper.addAndCreate(select, rubriqueFinValidite,"code_attribution","code_attribution","perimetre");
-		final Rubrique rubriqueExercice = RubriqueChainHelper.addAndCreate(rubriqueCodeAttribution,"perimetre",select, rubriqueCodeAttribution,"exercice");
-		RubriqueOptionHelper.fill( rubriqueExercice, "exercice", "perimetre", "perimetre");
-		final Rubrique rubriqueCodeEtatbrec = RubriqueSelectHelper.addAndCreate(select, rubriqueExercice,"code_etatbrec","code_etatbrec","perimetre");
-		final Rubrique rubriqueDateSaisie = RubriqueChainHelper.addAndCreate(rubriqueCodeEtatbrec,"perimetre",select, rubriqueCodeEtatbrec,"date_saisie");
-		RubriqueOptionHelper.fill( rubriqueDateSaisie, "date_saisie", "perimetre", "perimetre");
-		final Rubrique rubriqueUserId = RubriqueSelectHelper.addAndCreate(select, rubriqueDateSaisie,"user_id","user_id","perimetre");
-		final Rubrique rubriqueUtilNom = RubriqueChainHelper.addAndCreate(rubriqueUserId,"perimetre",select, rubriqueUserId,"util_nom");
-		RubriqueOptionHelper.fill( rubriqueUtilNom, "util_nom", "perimetre", "perimetre");
-		final Rubrique rubriqueActif = RubriqueSelectHelper.addAndCreate(select, rubriqueUtilNom,"actif","actif","perimetre");
-		final Rubrique rubriqueSync = RubriqueChainHelper.addAndCreate(rubriqueActif,"perimetre",select, rubriqueActif,"sync");
-		RubriqueOptionHelper.fill( rubriqueSync, "sync", "perimetre", "perimetre");
-		final Rubrique rubriqueDetailsync = RubriqueSelectHelper.addAndCreate(select, rubriqueSync,"detailsync","detailsync","perimetre");
-		final Rubrique rubriqueEdited = RubriqueChainHelper.addAndCreate(rubriqueDetailsync,"perimetre",select, rubriqueDetailsync,"edited");
-		RubriqueOptionHelper.fill( rubriqueEdited, "edited", "perimetre", "perimetre");
+		final Rubrique rubrique = RubriqueFactory.createRubrique("id_perimetre","id_perimetre","perimetre","perimetre",select);
+		RubriqueFieldHelper.setRubriqueField(rubrique,"numero_perimetre","numero_perimetre","perimetre","perimetre");
+		final Rubrique rubriqueSuperficie = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique,"superficie","superficie","perimetre");
+		final Rubrique rubriqueNumeroArrete = RubriqueChainHelper.chainRubrique(rubriqueSuperficie,"perimetre",select, rubriqueSuperficie,"numero_arrete");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueNumeroArrete, "numero_arrete", "perimetre", "perimetre");
+		final Rubrique rubriqueDateArrete = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueNumeroArrete,"date_arrete","date_arrete","perimetre");
+		final Rubrique rubriqueNumeroAutorisation = RubriqueChainHelper.chainRubrique(rubriqueDateArrete,"perimetre",select, rubriqueDateArrete,"numero_autorisation");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueNumeroAutorisation, "numero_autorisation", "perimetre", "perimetre");
+		final Rubrique rubriqueDateAutorisation = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueNumeroAutorisation,"date_autorisation","date_autorisation","perimetre");
+		final Rubrique rubriqueDateExploitation = RubriqueChainHelper.chainRubrique(rubriqueDateAutorisation,"perimetre",select, rubriqueDateAutorisation,"date_exploitation");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueDateExploitation, "date_exploitation", "perimetre", "perimetre");
+		final Rubrique rubriqueDebutValidite = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueDateExploitation,"debut_validite","debut_validite","perimetre");
+		final Rubrique rubriqueFinValidite = RubriqueChainHelper.chainRubrique(rubriqueDebutValidite,"perimetre",select, rubriqueDebutValidite,"fin_validite");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueFinValidite, "fin_validite", "perimetre", "perimetre");
+		final Rubrique rubriqueCodeAttribution = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueFinValidite,"code_attribution","code_attribution","perimetre");
+		final Rubrique rubriqueExercice = RubriqueChainHelper.chainRubrique(rubriqueCodeAttribution,"perimetre",select, rubriqueCodeAttribution,"exercice");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueExercice, "exercice", "perimetre", "perimetre");
+		final Rubrique rubriqueCodeEtatbrec = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueExercice,"code_etatbrec","code_etatbrec","perimetre");
+		final Rubrique rubriqueDateSaisie = RubriqueChainHelper.chainRubrique(rubriqueCodeEtatbrec,"perimetre",select, rubriqueCodeEtatbrec,"date_saisie");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueDateSaisie, "date_saisie", "perimetre", "perimetre");
+		final Rubrique rubriqueUserId = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueDateSaisie,"user_id","user_id","perimetre");
+		final Rubrique rubriqueUtilNom = RubriqueChainHelper.chainRubrique(rubriqueUserId,"perimetre",select, rubriqueUserId,"util_nom");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueUtilNom, "util_nom", "perimetre", "perimetre");
+		final Rubrique rubriqueActif = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueUtilNom,"actif","actif","perimetre");
+		final Rubrique rubriqueSync = RubriqueChainHelper.chainRubrique(rubriqueActif,"perimetre",select, rubriqueActif,"sync");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueSync, "sync", "perimetre", "perimetre");
+		final Rubrique rubriqueDetailsync = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSync,"detailsync","detailsync","perimetre");
+		final Rubrique rubriqueEdited = RubriqueChainHelper.chainRubrique(rubriqueDetailsync,"perimetre",select, rubriqueDetailsync,"edited");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueEdited, "edited", "perimetre", "perimetre");
 		// Only the last column is added to select here. The helpers above receive select as an
 		// argument themselves.
 		select.ajouterElement( rubriqueEdited );
@@ -156,13 +156,13 @@ public class GWDRFEN_Tel_Table_perimetre_1SRequete extends WDDescRequeteWDR
 		final From from = new From();
 		// The 1 matches the single table named in FROM. The FROM clause is attached before WHERE,
 		// following the order of the SQL text.
-		final Requete requete = TableFromHelper.createRequete("perimetre","perimetre",from,1,select);
+		final Requete requete = RequeteBuilder.buildRequete("perimetre","perimetre",from,1,select);
 		requete.ajouterClause( from );
 
 		// The text repeats the WHERE condition of getCodeSQLOriginal exactly. Keep the two in
 		// step.
 		final Expression expression = new Expression( 9, "=", "perimetre.actif = 1");
-		final Literal literal = RubriqueExpressionHelper.createLiteral("perimetre.actif","actif","perimetre","perimetre",expression);
+		final Literal literal = RubriqueExpressionHelper.addRubriqueToExpression("perimetre.actif","actif","perimetre","perimetre",expression);
 		// The compared value is passed as the string "1". Its type is given separately on the next
 		// line.
 		literal.setValeur( "1" );

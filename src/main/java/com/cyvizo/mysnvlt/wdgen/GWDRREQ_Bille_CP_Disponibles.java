@@ -123,42 +123,42 @@ public class GWDRREQ_Bille_CP_Disponibles extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		// Liste des sélections
-		final Select select = SelectBuilder.create(1);
+		final Select select = SelectFactory.createSelect(1);
 		// The chain is built in the order of the SQL column list. Each step is handed the previous
 		// rubrique, so the line order fixes the column order.
-		final Rubrique rubrique = RubriqueFirstHelper.create("id","id","lignepagecp","lignepagecp",select);
-		RubriqueAliasHelper.fill(rubrique,"numero_arbrecp","numero_arbrecp","lignepagecp","lignepagecp");
-		final Rubrique rubriqueZhArbrecpId = RubriqueSelectHelper.addAndCreate(select, rubrique,"zh_arbrecp_id","zh_arbrecp_id","lignepagecp");
-		final Rubrique rubriqueXArbrecp = RubriqueChainHelper.addAndCreate(rubriqueZhArbrecpId,"lignepagecp",select, rubriqueZhArbrecpId,"x_arbrecp");
-		RubriqueOptionHelper.fill( rubriqueXArbrecp, "x_arbrecp", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueYArbrecp = RubriqueSelectHelper.addAndCreate(select, rubriqueXArbrecp,"y_arbrecp","y_arbrecp","lignepagecp");
-		final Rubrique rubriqueNumeroEssencecp = RubriqueChainHelper.addAndCreate(rubriqueYArbrecp,"lignepagecp",select, rubriqueYArbrecp,"numero_essencecp");
-		RubriqueOptionHelper.fill( rubriqueNumeroEssencecp, "numero_essencecp", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueLongeurA = RubriqueSelectHelper.addAndCreate(select, rubriqueNumeroEssencecp,"longeura_billecp","longeura_billecp","lignepagecp");
-		final Rubrique rubriqueDiametreA = RubriqueChainHelper.addAndCreate(rubriqueLongeurA,"lignepagecp",select, rubriqueLongeurA,"diametrea_billecp");
-		RubriqueOptionHelper.fill( rubriqueDiametreA, "diametrea_billecp", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueVolumeA = RubriqueSelectHelper.addAndCreate(select, rubriqueDiametreA,"volumea_billecp","volumea_billecp","lignepagecp");
-		final Rubrique rubriqueAUtlise = RubriqueChainHelper.addAndCreate(rubriqueVolumeA,"lignepagecp",select, rubriqueVolumeA,"a_utlise");
-		RubriqueOptionHelper.fill( rubriqueAUtlise, "a_utlise", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueAAbandon = RubriqueSelectHelper.addAndCreate(select, rubriqueAUtlise,"a_abandon","a_abandon","lignepagecp");
-		final Rubrique rubriqueLongeurB = RubriqueChainHelper.addAndCreate(rubriqueAAbandon,"lignepagecp",select, rubriqueAAbandon,"longeurb_billecp");
-		RubriqueOptionHelper.fill( rubriqueLongeurB, "longeurb_billecp", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueDiametreB = RubriqueSelectHelper.addAndCreate(select, rubriqueLongeurB,"diametreb_billecp","diametreb_billecp","lignepagecp");
-		final Rubrique rubriqueVolumeB = RubriqueChainHelper.addAndCreate(rubriqueDiametreB,"lignepagecp",select, rubriqueDiametreB,"volumeb_billecp");
-		RubriqueOptionHelper.fill( rubriqueVolumeB, "volumeb_billecp", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueBUtilise = RubriqueSelectHelper.addAndCreate(select, rubriqueVolumeB,"b_utilise","b_utilise","lignepagecp");
-		final Rubrique rubriqueBAbandon = RubriqueChainHelper.addAndCreate(rubriqueBUtilise,"lignepagecp",select, rubriqueBUtilise,"b_abandon");
-		RubriqueOptionHelper.fill( rubriqueBAbandon, "b_abandon", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueLongeurC = RubriqueSelectHelper.addAndCreate(select, rubriqueBAbandon,"longeurc_billecp","longeurc_billecp","lignepagecp");
-		final Rubrique rubriqueDiametreC = RubriqueChainHelper.addAndCreate(rubriqueLongeurC,"lignepagecp",select, rubriqueLongeurC,"diametrec_billecp");
-		RubriqueOptionHelper.fill( rubriqueDiametreC, "diametrec_billecp", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueVolumeC = RubriqueSelectHelper.addAndCreate(select, rubriqueDiametreC,"volumec_billecp","volumec_billecp","lignepagecp");
-		final Rubrique rubriqueCUtilise = RubriqueChainHelper.addAndCreate(rubriqueVolumeC,"lignepagecp",select, rubriqueVolumeC,"c_utilise");
-		RubriqueOptionHelper.fill( rubriqueCUtilise, "c_utilise", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueCAbandon = RubriqueSelectHelper.addAndCreate(select, rubriqueCUtilise,"c_abandon","c_abandon","lignepagecp");
-		final Rubrique rubriqueSync = RubriqueChainHelper.addAndCreate(rubriqueCAbandon,"lignepagecp",select, rubriqueCAbandon,"sync");
-		RubriqueOptionHelper.fill( rubriqueSync, "sync", "lignepagecp", "lignepagecp");
-		final Rubrique rubriqueFutAbandon = RubriqueSelectHelper.addAndCreate(select, rubriqueSync,"fut_abandon","fut_abandon","lignepagecp");
+		final Rubrique rubrique = RubriqueFactory.createRubrique("id","id","lignepagecp","lignepagecp",select);
+		RubriqueFieldHelper.setRubriqueField(rubrique,"numero_arbrecp","numero_arbrecp","lignepagecp","lignepagecp");
+		final Rubrique rubriqueZhArbrecpId = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique,"zh_arbrecp_id","zh_arbrecp_id","lignepagecp");
+		final Rubrique rubriqueXArbrecp = RubriqueChainHelper.chainRubrique(rubriqueZhArbrecpId,"lignepagecp",select, rubriqueZhArbrecpId,"x_arbrecp");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueXArbrecp, "x_arbrecp", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueYArbrecp = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueXArbrecp,"y_arbrecp","y_arbrecp","lignepagecp");
+		final Rubrique rubriqueNumeroEssencecp = RubriqueChainHelper.chainRubrique(rubriqueYArbrecp,"lignepagecp",select, rubriqueYArbrecp,"numero_essencecp");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueNumeroEssencecp, "numero_essencecp", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueLongeurA = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueNumeroEssencecp,"longeura_billecp","longeura_billecp","lignepagecp");
+		final Rubrique rubriqueDiametreA = RubriqueChainHelper.chainRubrique(rubriqueLongeurA,"lignepagecp",select, rubriqueLongeurA,"diametrea_billecp");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueDiametreA, "diametrea_billecp", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueVolumeA = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueDiametreA,"volumea_billecp","volumea_billecp","lignepagecp");
+		final Rubrique rubriqueAUtlise = RubriqueChainHelper.chainRubrique(rubriqueVolumeA,"lignepagecp",select, rubriqueVolumeA,"a_utlise");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueAUtlise, "a_utlise", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueAAbandon = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueAUtlise,"a_abandon","a_abandon","lignepagecp");
+		final Rubrique rubriqueLongeurB = RubriqueChainHelper.chainRubrique(rubriqueAAbandon,"lignepagecp",select, rubriqueAAbandon,"longeurb_billecp");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueLongeurB, "longeurb_billecp", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueDiametreB = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueLongeurB,"diametreb_billecp","diametreb_billecp","lignepagecp");
+		final Rubrique rubriqueVolumeB = RubriqueChainHelper.chainRubrique(rubriqueDiametreB,"lignepagecp",select, rubriqueDiametreB,"volumeb_billecp");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueVolumeB, "volumeb_billecp", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueBUtilise = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueVolumeB,"b_utilise","b_utilise","lignepagecp");
+		final Rubrique rubriqueBAbandon = RubriqueChainHelper.chainRubrique(rubriqueBUtilise,"lignepagecp",select, rubriqueBUtilise,"b_abandon");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueBAbandon, "b_abandon", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueLongeurC = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueBAbandon,"longeurc_billecp","longeurc_billecp","lignepagecp");
+		final Rubrique rubriqueDiametreC = RubriqueChainHelper.chainRubrique(rubriqueLongeurC,"lignepagecp",select, rubriqueLongeurC,"diametrec_billecp");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueDiametreC, "diametrec_billecp", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueVolumeC = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueDiametreC,"volumec_billecp","volumec_billecp","lignepagecp");
+		final Rubrique rubriqueCUtilise = RubriqueChainHelper.chainRubrique(rubriqueVolumeC,"lignepagecp",select, rubriqueVolumeC,"c_utilise");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueCUtilise, "c_utilise", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueCAbandon = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueCUtilise,"c_abandon","c_abandon","lignepagecp");
+		final Rubrique rubriqueSync = RubriqueChainHelper.chainRubrique(rubriqueCAbandon,"lignepagecp",select, rubriqueCAbandon,"sync");
+		RubriqueOptionHelper.setRubriqueOption( rubriqueSync, "sync", "lignepagecp", "lignepagecp");
+		final Rubrique rubriqueFutAbandon = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSync,"fut_abandon","fut_abandon","lignepagecp");
 		// The last column gets its table alias set directly rather than through a helper. It is
 		// then added to select by hand.
 		rubriqueFutAbandon.setAliasFichier("lignepagecp");
@@ -166,7 +166,7 @@ public class GWDRREQ_Bille_CP_Disponibles extends WDDescRequeteWDR
 
 		// Liste des FROM
 		final From from = new From();
-		final Requete requete = TableFromHelper.createRequete("lignepagecp","lignepagecp",from,1,select);
+		final Requete requete = RequeteBuilder.buildRequete("lignepagecp","lignepagecp",from,1,select);
 		requete.ajouterClause( from );
 
 		// The three ORed conditions form a left-nested tree: the outer expression is (volume OR
@@ -177,20 +177,20 @@ public class GWDRREQ_Bille_CP_Disponibles extends WDDescRequeteWDR
 		// outer node's text.
 		final Expression expressionOr = new Expression( 25, "OR", "lignepagecp.volumea_billecp > 0\r\n\tOR\tlignepagecp.a_abandon = 0");
 		final Expression expressionVolume = new Expression( 13, ">", "lignepagecp.volumea_billecp > 0");
-		final Literal literalVolume = RubriqueExpressionHelper.createLiteral("lignepagecp.volumea_billecp","volumea_billecp","lignepagecp","lignepagecp",expressionVolume);
+		final Literal literalVolume = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.volumea_billecp","volumea_billecp","lignepagecp","lignepagecp",expressionVolume);
 		// The value "0" is set with type 12 for the ">" comparison, while the two "=" comparisons
 		// below use 1. Keep each code with its own comparison.
-		LiteralValueHelper.setValue( literalVolume, "0", 12, expressionVolume, literalVolume );
-		final Expression expressionAbandon = ExpressionCombineHelper.addAndCreate(expressionOr, expressionVolume, 9, "=", "lignepagecp.a_abandon = 0");
-		final Literal literalAbandon = RubriqueExpressionHelper.createLiteral("lignepagecp.a_abandon","a_abandon","lignepagecp","lignepagecp",expressionAbandon);
-		LiteralValueHelper.setValue( literalAbandon, "0", 1, expressionAbandon, literalAbandon );
+		LiteralValueHelper.setLiteralValue( literalVolume, "0", 12, expressionVolume, literalVolume );
+		final Expression expressionAbandon = ExpressionCombiner.combine(expressionOr, expressionVolume, 9, "=", "lignepagecp.a_abandon = 0");
+		final Literal literalAbandon = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_abandon","a_abandon","lignepagecp","lignepagecp",expressionAbandon);
+		LiteralValueHelper.setLiteralValue( literalAbandon, "0", 1, expressionAbandon, literalAbandon );
 		// The inner OR must receive its second operand before it is attached to the outer node.
 		// Operands then read left to right as in the SQL.
 		expressionOr.ajouterElement( expressionAbandon );
 		expression.ajouterElement( expressionOr );
 		final Expression expressionUtilise = new Expression( 9, "=", "lignepagecp.a_utlise = 0");
-		final Literal literalUtilise = RubriqueExpressionHelper.createLiteral("lignepagecp.a_utlise","a_utlise","lignepagecp","lignepagecp",expressionUtilise);
-		LiteralValueHelper.setValue( literalUtilise, "0", 1, expressionUtilise, literalUtilise );
+		final Literal literalUtilise = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_utlise","a_utlise","lignepagecp","lignepagecp",expressionUtilise);
+		LiteralValueHelper.setLiteralValue( literalUtilise, "0", 1, expressionUtilise, literalUtilise );
 		// The third condition becomes the outer node's second operand, completing (A OR B) OR C.
 		expression.ajouterElement( expressionUtilise );
 		final Clause where = new Where();

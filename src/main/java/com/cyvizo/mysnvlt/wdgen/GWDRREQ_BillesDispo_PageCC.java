@@ -71,7 +71,7 @@ public class GWDRREQ_BillesDispo_PageCC extends WDDescRequeteWDR
 		WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
 
 		// Rubriques de la sélection
-		WDDescRequeteWDR.Rubrique rubriqueSelect = RubriqueRootHelper.createRubriqueRoot("id", "id", "lignepagecp", "lignepagecp", select);
+		WDDescRequeteWDR.Rubrique rubriqueSelect = RubriqueFactory.createRubrique("id", "id", "lignepagecp", "lignepagecp", select);
 
 		RubriqueFieldHelper.setRubriqueField(rubriqueSelect, "zh_arbrecp_id", "zh_arbrecp_id", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "nom_essencecp_id", "nom_essencecp_id", "lignepagecp");
@@ -81,59 +81,59 @@ public class GWDRREQ_BillesDispo_PageCC extends WDDescRequeteWDR
 		// goes at its own place in this sequence, so the order still matches getCodeSQLOriginal
 		// and the sort position below.
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "code_pagecp_id");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "code_pagecp_id", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "code_pagecp_id", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "numero_arbrecp", "numero_arbrecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "x_arbrecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "x_arbrecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "x_arbrecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "y_arbrecp", "y_arbrecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "numero_essencecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "numero_essencecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "numero_essencecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "longeur_arbrecp", "longeur_arbrecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "diametre_arbrecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "diametre_arbrecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "diametre_arbrecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "volume_arbrecp", "volume_arbrecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "longeura_billecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "longeura_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "longeura_billecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "diametrea_billecp", "diametrea_billecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "volumea_billecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "volumea_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "volumea_billecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "longeurb_billecp", "longeurb_billecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "diametreb_billecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "diametreb_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "diametreb_billecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "volumeb_billecp", "volumeb_billecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "longeurc_billecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "longeurc_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "longeurc_billecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "diametrec_billecp", "diametrec_billecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "volumec_billecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "volumec_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "volumec_billecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "a_utlise", "a_utlise", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "b_utilise");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "b_utilise", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "b_utilise", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "c_utilise", "c_utilise", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "a_abandon");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "a_abandon", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "a_abandon", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "b_abandon", "b_abandon", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "c_abandon");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "c_abandon", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "c_abandon", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "fut_abandon", "fut_abandon", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "diametred_billecp");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "diametred_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "diametred_billecp", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "volumed_billecp", "volumed_billecp", "lignepagecp");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "lignepagecp", select, rubriqueSelect, "d_utilise");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "d_utilise", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "d_utilise", "lignepagecp", "lignepagecp");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "d_abandon", "d_abandon", "lignepagecp");
 		
 		// After the last block the held rubrique is d_abandon. It receives its file alias and is

@@ -94,7 +94,7 @@ public class GWDRREQ_DOCBRH extends WDDescRequeteWDR
 		WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
 
 		// Rubriques de la sélection
-		WDDescRequeteWDR.Rubrique rubriqueSelect = RubriqueRootHelper.createRubriqueRoot("id", "id", "documentbrh", "documentbrh", select);
+		WDDescRequeteWDR.Rubrique rubriqueSelect = RubriqueFactory.createRubrique("id", "id", "documentbrh", "documentbrh", select);
 
 		RubriqueFieldHelper.setRubriqueField(rubriqueSelect, "numero_docbrh", "numero_docbrh", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "delivre_docbrh", "delivre_docbrh", "documentbrh");
@@ -102,27 +102,27 @@ public class GWDRREQ_DOCBRH extends WDDescRequeteWDR
 		// Each block takes two consecutive columns of the SQL list, chaining the first and adding
 		// the second. The 15 columns must keep the order of getCodeSQLOriginal.
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "documentbrh", select, rubriqueSelect, "exercice_id");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "exercice_id", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "exercice_id", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "date_saisie", "date_saisie", "documentbrh");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "documentbrh", select, rubriqueSelect, "code_reprise_id");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "code_reprise_id", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "code_reprise_id", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "type_document_id", "type_document_id", "documentbrh");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "documentbrh", select, rubriqueSelect, "updated_at");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "updated_at", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "updated_at", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "updated_by", "updated_by", "documentbrh");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "documentbrh", select, rubriqueSelect, "signature_dr");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "signature_dr", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "signature_dr", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "signature_cef", "signature_cef", "documentbrh");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "documentbrh", select, rubriqueSelect, "fini");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "fini", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "fini", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "sync", "sync", "documentbrh");
 		
 		rubriqueSelect = RubriqueChainHelper.chainRubrique(rubriqueSelect, "documentbrh", select, rubriqueSelect, "detailsync");
-		RubriqueOptionHelper.setRubriqueOptions(rubriqueSelect, "detailsync", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(rubriqueSelect, "detailsync", "documentbrh", "documentbrh");
 		rubriqueSelect = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueSelect, "edited", "edited", "documentbrh");
 		
 		// edited is the last column; it receives its file alias and is appended here.
@@ -175,7 +175,7 @@ public class GWDRREQ_DOCBRH extends WDDescRequeteWDR
 		// This is the column of the outer query compared with the subquery result. It is qualified
 		// with documentbrh because it does not belong to pagebrh.
 		elementClauseWhereTech1.setNom("documentbrh.id");
-		RubriqueOptionHelper.setRubriqueOptions(elementClauseWhereTech1, "id", "documentbrh", "documentbrh");
+		RubriqueOptionHelper.setRubriqueOption(elementClauseWhereTech1, "id", "documentbrh", "documentbrh");
 		// These two options and setOperande make requete1 the right-hand side of documentbrh.id IN
 		// (...). The SQL text writes IN, while the tree records the operator as "=".
 		requete1.ajouterOption(EWDOptionRequete.TYPE_SOUS_REQUETE,"3");

@@ -19,24 +19,24 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
    public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
       // Columns are added in the order of the SELECT list in getCodeSQLOriginal. That order is the
       // twelve documentcp columns first, then the two sums.
-      WDDescRequeteWDR.Select select = SelectBuilder.buildSelect(1);
-      WDDescRequeteWDR.Rubrique rubrique = RubriqueBuilder.buildRubrique("id", "id", "documentcp", "documentcp", select);
-      RubriqueAliasHelper.initRubriqueAlias(rubrique, "type_document_id", "type_document_id", "documentcp", "documentcp");
+      WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
+      WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.createRubrique("id", "id", "documentcp", "documentcp", select);
+      RubriqueFieldHelper.setRubriqueField(rubrique, "type_document_id", "type_document_id", "documentcp", "documentcp");
       WDDescRequeteWDR.Rubrique chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "code_reprise_id", "code_reprise_id", "documentcp");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "documentcp", select, chainedRubrique, "numero_doccp");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "numero_doccp", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "numero_doccp", "documentcp", "documentcp");
       chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, chainedRubrique, "delivre_doccp", "delivre_doccp", "documentcp");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "documentcp", select, chainedRubrique, "exercice_id");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "exercice_id", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "exercice_id", "documentcp", "documentcp");
       chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, chainedRubrique, "Num_foret", "Num_foret", "documentcp");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "documentcp", select, chainedRubrique, "code_demande_id");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "code_demande_id", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "code_demande_id", "documentcp", "documentcp");
       chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, chainedRubrique, "signature_dr", "signature_dr", "documentcp");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "documentcp", select, chainedRubrique, "signature_cef");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "signature_cef", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "signature_cef", "documentcp", "documentcp");
       chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, chainedRubrique, "fini", "fini", "documentcp");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "documentcp", select, chainedRubrique, "date_saisie");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "date_saisie", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "date_saisie", "documentcp", "documentcp");
       select.ajouterElement(chainedRubrique);
       // Sums Cubage_fut over the pages of one document. If a document's pages hold 1.5, 2.0 and
       // 0.5, its row gets la_somme_Cubage_fut = 4.0. Under standard SQL, a SUM over only NULL
@@ -88,7 +88,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       documentId.setAliasFichier("documentcp");
       joinCondition.ajouterElement(documentId);
       WDDescRequeteWDR.Rubrique pageDocumentId = new WDDescRequeteWDR.Rubrique();
-      RubriqueAliasHelper.initRubriqueAlias(pageDocumentId, "pagecp.code_doccp_id", "code_doccp_id", "pagecp", "pagecp");
+      RubriqueFieldHelper.setRubriqueField(pageDocumentId, "pagecp.code_doccp_id", "code_doccp_id", "pagecp", "pagecp");
       joinCondition.ajouterElement(pageDocumentId);
       jointure.setConditionON(joinCondition);
       from.ajouterElement(jointure);
@@ -105,7 +105,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       groupId.setAliasFichier("documentcp");
       groupBy.ajouterElement(groupId);
       WDDescRequeteWDR.Rubrique groupTypeDocument = new WDDescRequeteWDR.Rubrique();
-      RubriqueAliasHelper.initRubriqueAlias(groupTypeDocument, "type_document_id", "type_document_id", "documentcp", "documentcp");
+      RubriqueFieldHelper.setRubriqueField(groupTypeDocument, "type_document_id", "type_document_id", "documentcp", "documentcp");
       groupBy.ajouterElement(groupTypeDocument);
       WDDescRequeteWDR.Rubrique groupCodeReprise = new WDDescRequeteWDR.Rubrique();
       groupCodeReprise.setNom("code_reprise_id");
@@ -115,7 +115,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       groupBy.ajouterElement(groupCodeReprise);
       WDDescRequeteWDR.Rubrique groupNumeroDoccp = new WDDescRequeteWDR.Rubrique();
       groupNumeroDoccp.setNom("numero_doccp");
-      RubriqueFichierHelper.setupRubriqueFichier(groupNumeroDoccp, "numero_doccp", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(groupNumeroDoccp, "numero_doccp", "documentcp", "documentcp");
       groupBy.ajouterElement(groupNumeroDoccp);
       WDDescRequeteWDR.Rubrique groupDelivreDoccp = new WDDescRequeteWDR.Rubrique();
       groupDelivreDoccp.setNom("delivre_doccp");
@@ -125,7 +125,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       groupBy.ajouterElement(groupDelivreDoccp);
       WDDescRequeteWDR.Rubrique groupExercice = new WDDescRequeteWDR.Rubrique();
       groupExercice.setNom("exercice_id");
-      RubriqueFichierHelper.setupRubriqueFichier(groupExercice, "exercice_id", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(groupExercice, "exercice_id", "documentcp", "documentcp");
       groupBy.ajouterElement(groupExercice);
       WDDescRequeteWDR.Rubrique groupNumForet = new WDDescRequeteWDR.Rubrique();
       groupNumForet.setNom("Num_foret");
@@ -135,7 +135,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       groupBy.ajouterElement(groupNumForet);
       WDDescRequeteWDR.Rubrique groupCodeDemande = new WDDescRequeteWDR.Rubrique();
       groupCodeDemande.setNom("code_demande_id");
-      RubriqueFichierHelper.setupRubriqueFichier(groupCodeDemande, "code_demande_id", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(groupCodeDemande, "code_demande_id", "documentcp", "documentcp");
       groupBy.ajouterElement(groupCodeDemande);
       WDDescRequeteWDR.Rubrique groupSignatureDr = new WDDescRequeteWDR.Rubrique();
       groupSignatureDr.setNom("signature_dr");
@@ -145,7 +145,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       groupBy.ajouterElement(groupSignatureDr);
       WDDescRequeteWDR.Rubrique groupSignatureCef = new WDDescRequeteWDR.Rubrique();
       groupSignatureCef.setNom("signature_cef");
-      RubriqueFichierHelper.setupRubriqueFichier(groupSignatureCef, "signature_cef", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(groupSignatureCef, "signature_cef", "documentcp", "documentcp");
       groupBy.ajouterElement(groupSignatureCef);
       WDDescRequeteWDR.Rubrique groupFini = new WDDescRequeteWDR.Rubrique();
       groupFini.setNom("fini");
@@ -155,7 +155,7 @@ public class GWDRREQ_DOCUMENTCC extends WDDescRequeteWDR {
       groupBy.ajouterElement(groupFini);
       WDDescRequeteWDR.Rubrique groupDateSaisie = new WDDescRequeteWDR.Rubrique();
       groupDateSaisie.setNom("date_saisie");
-      RubriqueFichierHelper.setupRubriqueFichier(groupDateSaisie, "date_saisie", "documentcp", "documentcp");
+      RubriqueOptionHelper.setRubriqueOption(groupDateSaisie, "date_saisie", "documentcp", "documentcp");
       groupBy.ajouterElement(groupDateSaisie);
       requete.ajouterClause(groupBy);
       // The SQL text sorts id DESC, so the highest id comes first. This sort option must stay

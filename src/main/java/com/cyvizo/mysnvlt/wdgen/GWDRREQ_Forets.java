@@ -16,15 +16,15 @@ public class GWDRREQ_Forets extends WDDescRequeteWDR {
    @Override
    public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
       // The SQL text uses SELECT DISTINCT, so identical rows are returned only once.
-      WDDescRequeteWDR.Select select = SelectBuilder.buildSelect(0);
-      WDDescRequeteWDR.Rubrique rubrique = RubriqueBuilder.buildRubrique("numero_exploitant", "numero_exploitant", "exploitant", "exploitant", select);
-      RubriqueAliasHelper.initRubriqueAlias(rubrique, "code_exploitant_id", "code_exploitant_id", "attribution", "attribution");
+      WDDescRequeteWDR.Select select = SelectFactory.createSelect(0);
+      WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.createRubrique("numero_exploitant", "numero_exploitant", "exploitant", "exploitant", select);
+      RubriqueFieldHelper.setRubriqueField(rubrique, "code_exploitant_id", "code_exploitant_id", "attribution", "attribution");
       WDDescRequeteWDR.Rubrique chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "id", "id", "reprise");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "reprise", select, chainedRubrique, "code_attribution_id");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "code_attribution_id", "reprise", "reprise");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "code_attribution_id", "reprise", "reprise");
       chainedRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, chainedRubrique, "numero_foret", "numero_foret", "foret");
       chainedRubrique = RubriqueChainHelper.chainRubrique(chainedRubrique, "foret", select, chainedRubrique, "superficie");
-      RubriqueFichierHelper.setupRubriqueFichier(chainedRubrique, "superficie", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(chainedRubrique, "superficie", "foret", "foret");
       select.ajouterElement(chainedRubrique);
       // The joins nest as in the SQL text. Attribution joined to reprise is innermost, then foret,
       // then exploitant outermost. Each is an inner join, so a reprise whose attribution, foret or
@@ -58,7 +58,7 @@ public class GWDRREQ_Forets extends WDDescRequeteWDR {
       attributionId.setAliasFichier("attribution");
       attributionCondition.ajouterElement(attributionId);
       WDDescRequeteWDR.Rubrique repriseAttributionId = new WDDescRequeteWDR.Rubrique();
-      RubriqueAliasHelper.initRubriqueAlias(repriseAttributionId, "reprise.code_attribution_id", "code_attribution_id", "reprise", "reprise");
+      RubriqueFieldHelper.setRubriqueField(repriseAttributionId, "reprise.code_attribution_id", "code_attribution_id", "reprise", "reprise");
       attributionCondition.ajouterElement(repriseAttributionId);
       attributionJointure.setConditionON(attributionCondition);
       foretJointure.setPartieGauche(foretFichier, true);
@@ -73,7 +73,7 @@ public class GWDRREQ_Forets extends WDDescRequeteWDR {
       foretId.setAliasFichier("foret");
       foretCondition.ajouterElement(foretId);
       WDDescRequeteWDR.Rubrique attributionForetId = new WDDescRequeteWDR.Rubrique();
-      RubriqueAliasHelper.initRubriqueAlias(attributionForetId, "attribution.code_foret_id", "code_foret_id", "attribution", "attribution");
+      RubriqueFieldHelper.setRubriqueField(attributionForetId, "attribution.code_foret_id", "code_foret_id", "attribution", "attribution");
       foretCondition.ajouterElement(attributionForetId);
       foretJointure.setConditionON(foretCondition);
       exploitantJointure.setPartieGauche(exploitantFichier, true);
@@ -90,7 +90,7 @@ public class GWDRREQ_Forets extends WDDescRequeteWDR {
       exploitantId.setAliasFichier("exploitant");
       exploitantCondition.ajouterElement(exploitantId);
       WDDescRequeteWDR.Rubrique attributionExploitantId = new WDDescRequeteWDR.Rubrique();
-      RubriqueAliasHelper.initRubriqueAlias(attributionExploitantId, "attribution.code_exploitant_id", "code_exploitant_id", "attribution", "attribution");
+      RubriqueFieldHelper.setRubriqueField(attributionExploitantId, "attribution.code_exploitant_id", "code_exploitant_id", "attribution", "attribution");
       exploitantCondition.ajouterElement(attributionExploitantId);
       exploitantJointure.setConditionON(exploitantCondition);
       from.ajouterElement(exploitantJointure);

@@ -15,9 +15,9 @@ public class GWDRREQ_IndexPageBRH extends WDDescRequeteWDR {
 
    @Override
    public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-      WDDescRequeteWDR.Select select = SelectBuilder.buildSelect(1);
-      WDDescRequeteWDR.Rubrique rubrique = RubriqueBuilder.buildRubrique("index_pagebrh", "index_pagebrh", "pagebrh", "pagebrh", select);
-      RubriqueAliasHelper.initRubriqueAlias(rubrique, "numero_pagebrh", "numero_pagebrh", "pagebrh", "pagebrh");
+      WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
+      WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.createRubrique("index_pagebrh", "index_pagebrh", "pagebrh", "pagebrh", select);
+      RubriqueFieldHelper.setRubriqueField(rubrique, "numero_pagebrh", "numero_pagebrh", "pagebrh", "pagebrh");
       WDDescRequeteWDR.Rubrique idRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "id", "id", "pagebrh");
       idRubrique.setAliasFichier("pagebrh");
       select.ajouterElement(idRubrique);

@@ -85,105 +85,105 @@ public class GWDRREQ_LNCP extends WDDescRequeteWDR {
 		// first.
 		Select select = SelectFactory.createSelect(1);
 
-		Rubrique sous_rubrique_1 = RubriqueRootHelper.createRubrique("id", "id", "lignepagecp", "lignepagecp", select);
+		Rubrique sous_rubrique_1 = RubriqueFactory.createRubrique("id", "id", "lignepagecp", "lignepagecp", select);
 		// numero_arbrecp goes through the sort helper rather than the select helper. It is also
 		// the ORDER BY key set up at the end.
-		RubriqueSortHelper.addRubrique(sous_rubrique_1, "numero_arbrecp", "numero_arbrecp", "lignepagecp", "lignepagecp");
+		RubriqueFieldHelper.setRubriqueField(sous_rubrique_1, "numero_arbrecp", "numero_arbrecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_2 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_1, "zh_arbrecp_id", "zh_arbrecp_id", "lignepagecp");
 
 		Rubrique sous_rubrique_3 = RubriqueChainHelper.chainRubrique(sous_rubrique_2, "lignepagecp", select, sous_rubrique_2, "x_arbrecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_3, "x_arbrecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_3, "x_arbrecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_4 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_3, "y_arbrecp", "y_arbrecp", "lignepagecp");
 
 		Rubrique sous_rubrique_5 = RubriqueChainHelper.chainRubrique(sous_rubrique_4, "lignepagecp", select, sous_rubrique_4, "jour_abattage");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_5, "jour_abattage", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_5, "jour_abattage", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_6 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_5, "nom_essencecp_id", "nom_essencecp_id", "lignepagecp");
 
 		Rubrique sous_rubrique_7 = RubriqueChainHelper.chainRubrique(sous_rubrique_6, "lignepagecp", select, sous_rubrique_6, "longeur_arbrecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_7, "longeur_arbrecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_7, "longeur_arbrecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_8 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_7, "diametre_arbrecp", "diametre_arbrecp", "lignepagecp");
 
 		Rubrique sous_rubrique_9 = RubriqueChainHelper.chainRubrique(sous_rubrique_8, "lignepagecp", select, sous_rubrique_8, "volume_arbrecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_9, "volume_arbrecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_9, "volume_arbrecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_10 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_9, "longeura_billecp", "longeura_billecp", "lignepagecp");
 
 		Rubrique sous_rubrique_11 = RubriqueChainHelper.chainRubrique(sous_rubrique_10, "lignepagecp", select, sous_rubrique_10, "diametrea_billecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_11, "diametrea_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_11, "diametrea_billecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_12 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_11, "volumea_billecp", "volumea_billecp", "lignepagecp");
 
 		Rubrique sous_rubrique_13 = RubriqueChainHelper.chainRubrique(sous_rubrique_12, "lignepagecp", select, sous_rubrique_12, "longeurb_billecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_13, "longeurb_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_13, "longeurb_billecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_14 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_13, "diametreb_billecp", "diametreb_billecp", "lignepagecp");
 
 		Rubrique sous_rubrique_15 = RubriqueChainHelper.chainRubrique(sous_rubrique_14, "lignepagecp", select, sous_rubrique_14, "volumeb_billecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_15, "volumeb_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_15, "volumeb_billecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_16 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_15, "longeurc_billecp", "longeurc_billecp", "lignepagecp");
 
 		Rubrique sous_rubrique_17 = RubriqueChainHelper.chainRubrique(sous_rubrique_16, "lignepagecp", select, sous_rubrique_16, "diametrec_billecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_17, "diametrec_billecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_17, "diametrec_billecp", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_18 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_17, "volumec_billecp", "volumec_billecp", "lignepagecp");
 
 		Rubrique sous_rubrique_19 = RubriqueChainHelper.chainRubrique(sous_rubrique_18, "lignepagecp", select, sous_rubrique_18, "code_pagecp_id");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_19, "code_pagecp_id", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_19, "code_pagecp_id", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_20 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_19, "exercice", "exercice", "lignepagecp");
 
 		Rubrique sous_rubrique_21 = RubriqueChainHelper.chainRubrique(sous_rubrique_20, "lignepagecp", select, sous_rubrique_20, "date_saisie");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_21, "date_saisie", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_21, "date_saisie", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_22 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_21, "sync", "sync", "lignepagecp");
 
 		Rubrique sous_rubrique_23 = RubriqueChainHelper.chainRubrique(sous_rubrique_22, "lignepagecp", select, sous_rubrique_22, "detailsync");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_23, "detailsync", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_23, "detailsync", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_24 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_23, "edited", "edited", "lignepagecp");
 
 		Rubrique sous_rubrique_25 = RubriqueChainHelper.chainRubrique(sous_rubrique_24, "lignepagecp", select, sous_rubrique_24, "a_utlise");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_25, "a_utlise", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_25, "a_utlise", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_26 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_25, "b_utilise", "b_utilise", "lignepagecp");
 
 		Rubrique sous_rubrique_27 = RubriqueChainHelper.chainRubrique(sous_rubrique_26, "lignepagecp", select, sous_rubrique_26, "c_utilise");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_27, "c_utilise", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_27, "c_utilise", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_28 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_27, "a_abandon", "a_abandon", "lignepagecp");
 
 		Rubrique sous_rubrique_29 = RubriqueChainHelper.chainRubrique(sous_rubrique_28, "lignepagecp", select, sous_rubrique_28, "b_abandon");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_29, "b_abandon", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_29, "b_abandon", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_30 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_29, "c_abandon", "c_abandon", "lignepagecp");
 
 		Rubrique sous_rubrique_31 = RubriqueChainHelper.chainRubrique(sous_rubrique_30, "lignepagecp", select, sous_rubrique_30, "charge");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_31, "charge", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_31, "charge", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_32 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_31, "code_inv_id", "code_inv_id", "lignepagecp");
 
 		Rubrique sous_rubrique_33 = RubriqueChainHelper.chainRubrique(sous_rubrique_32, "lignepagecp", select, sous_rubrique_32, "updated_by");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_33, "updated_by", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_33, "updated_by", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_34 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_33, "updated_at", "updated_at", "lignepagecp");
 
 		Rubrique sous_rubrique_35 = RubriqueChainHelper.chainRubrique(sous_rubrique_34, "lignepagecp", select, sous_rubrique_34, "created_by");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_35, "created_by", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_35, "created_by", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_36 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_35, "created_at", "created_at", "lignepagecp");
 
 		Rubrique sous_rubrique_37 = RubriqueChainHelper.chainRubrique(sous_rubrique_36, "lignepagecp", select, sous_rubrique_36, "motivation");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_37, "motivation", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_37, "motivation", "lignepagecp", "lignepagecp");
 
 		Rubrique sous_rubrique_38 = RubriqueSelectHelper.addRubriqueToSelect(select, sous_rubrique_37, "fut_abandon", "fut_abandon", "lignepagecp");
 
 		Rubrique sous_rubrique_39 = RubriqueChainHelper.chainRubrique(sous_rubrique_38, "lignepagecp", select, sous_rubrique_38, "numero_essencecp");
-		RubriqueOptionHelper.fillRubrique(sous_rubrique_39, "numero_essencecp", "lignepagecp", "lignepagecp");
+		RubriqueOptionHelper.setRubriqueOption(sous_rubrique_39, "numero_essencecp", "lignepagecp", "lignepagecp");
 		// Only the last chained rubrique is passed to ajouterElement on the select here.
 		select.ajouterElement(sous_rubrique_39);
 

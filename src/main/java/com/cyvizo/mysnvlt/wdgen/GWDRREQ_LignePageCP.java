@@ -72,7 +72,7 @@ public class GWDRREQ_LignePageCP extends WDDescRequeteWDR {
         // the calls in the same order as the column list in getCodeSQLOriginal. When a column is
         // added or removed, renumber the chain so that each step still takes the rubrique just
         // before it.
-        Rubrique rubrique = RubriqueBuilder.buildRubrique("id", "id", "lignepagecp", "lignepagecp", select);
+        Rubrique rubrique = RubriqueFactory.createRubrique("id", "id", "lignepagecp", "lignepagecp", select);
         RubriqueFieldHelper.setRubriqueField(rubrique, "zh_arbrecp_id", "zh_arbrecp_id", "lignepagecp", "lignepagecp");
         Rubrique rubrique1 = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "nom_essencecp_id", "nom_essencecp_id", "lignepagecp");
         Rubrique rubrique2 = RubriqueChainHelper.chainRubrique(rubrique1, "lignepagecp", select, rubrique1, "code_pagecp_id");

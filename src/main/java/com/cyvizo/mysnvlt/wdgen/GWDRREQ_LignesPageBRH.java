@@ -82,55 +82,55 @@ public class GWDRREQ_LignesPageBRH
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_code_pagebrh_id = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_zh_lignepagebrh_id, "lignepagebrh", select, rubrique_lignepagebrh_zh_lignepagebrh_id, "code_pagebrh_id");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_code_pagebrh_id, "code_pagebrh_id", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_code_pagebrh_id, "code_pagebrh_id", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_numero_lignepagebrh = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_code_pagebrh_id, "numero_lignepagebrh", "numero_lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_x_lignepagebrh = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_numero_lignepagebrh, "lignepagebrh", select, rubrique_lignepagebrh_numero_lignepagebrh, "x_lignepagebrh");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_x_lignepagebrh, "x_lignepagebrh", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_x_lignepagebrh, "x_lignepagebrh", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_y_lignepagebrh = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_x_lignepagebrh, "y_lignepagebrh", "y_lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_lettre_lignepagebrh = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_y_lignepagebrh, "lignepagebrh", select, rubrique_lignepagebrh_y_lignepagebrh, "lettre_lignepagebrh");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_lettre_lignepagebrh, "lettre_lignepagebrh", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_lettre_lignepagebrh, "lettre_lignepagebrh", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_longeur_lignepagebrh = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_lettre_lignepagebrh, "longeur_lignepagebrh", "longeur_lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_diametre_lignepagebrh = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_longeur_lignepagebrh, "lignepagebrh", select, rubrique_lignepagebrh_longeur_lignepagebrh, "diametre_lignepagebrh");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_diametre_lignepagebrh, "diametre_lignepagebrh", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_diametre_lignepagebrh, "diametre_lignepagebrh", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_cubage_lignepagebrh = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_diametre_lignepagebrh, "cubage_lignepagebrh", "cubage_lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_observationbrh = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_cubage_lignepagebrh, "lignepagebrh", select, rubrique_lignepagebrh_cubage_lignepagebrh, "observationbrh");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_observationbrh, "observationbrh", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_observationbrh, "observationbrh", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_created_at = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_observationbrh, "created_at", "created_at", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_created_by = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_created_at, "lignepagebrh", select, rubrique_lignepagebrh_created_at, "created_by");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_created_by, "created_by", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_created_by, "created_by", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_updated_at = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_created_by, "updated_at", "updated_at", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_updated_by = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_updated_at, "lignepagebrh", select, rubrique_lignepagebrh_updated_at, "updated_by");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_updated_by, "updated_by", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_updated_by, "updated_by", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_entre_lje = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_updated_by, "entre_lje", "entre_lje", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_transformation = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_entre_lje, "lignepagebrh", select, rubrique_lignepagebrh_entre_lje, "transformation");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_transformation, "transformation", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_transformation, "transformation", "lignepagebrh", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_exercice_id = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_lignepagebrh_transformation, "exercice_id", "exercice_id", "lignepagebrh");
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_code_ligne_cp_id = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_exercice_id, "lignepagebrh", select, rubrique_lignepagebrh_exercice_id, "code_ligne_cp_id");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_code_ligne_cp_id, "code_ligne_cp_id", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_code_ligne_cp_id, "code_ligne_cp_id", "lignepagebrh", "lignepagebrh");
     
     // This closes the first chain of 20 columns, which ends at code_ligne_cp_id. The computed
     // Numbille column must come next and before sync, as it does in the SQL text.
@@ -163,7 +163,7 @@ public class GWDRREQ_LignesPageBRH
     
     WDDescRequeteWDR.Rubrique rubrique_lignepagebrh_detailsync = RubriqueChainHelper.chainRubrique(rubrique_lignepagebrh_edited, "lignepagebrh", select, rubrique_lignepagebrh_edited, "detailsync");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_lignepagebrh_detailsync, "detailsync", "lignepagebrh", "lignepagebrh");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_lignepagebrh_detailsync, "detailsync", "lignepagebrh", "lignepagebrh");
     
     select.ajouterElement(rubrique_lignepagebrh_detailsync);
     

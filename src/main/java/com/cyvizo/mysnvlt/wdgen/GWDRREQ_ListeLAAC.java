@@ -86,7 +86,7 @@ public class GWDRREQ_ListeLAAC
     
     // This column was chained from an inventaire_forestier column, so its table is set here to
     // essence, which is where nom_vernaculaire comes from in the SQL text.
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_essence_nom_vernaculaire, "nom_vernaculaire", "essence", "essence");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_essence_nom_vernaculaire, "nom_vernaculaire", "essence", "essence");
     
     WDDescRequeteWDR.Rubrique rubrique_inventaire_forestier_code_foret_id = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_essence_nom_vernaculaire, "code_foret_id", "code_foret_id", "inventaire_forestier");
     
@@ -94,13 +94,13 @@ public class GWDRREQ_ListeLAAC
     
     // As with nom_vernaculaire, the table is set to foret to match foret.numero_foret in the SQL
     // text.
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_foret_numero_foret, "numero_foret", "foret", "foret");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_foret_numero_foret, "numero_foret", "foret", "foret");
     
     WDDescRequeteWDR.Rubrique rubrique_inventaire_forestier_lng = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_foret_numero_foret, "lng", "lng", "inventaire_forestier");
     
     WDDescRequeteWDR.Rubrique rubrique_inventaire_forestier_dm = RubriqueChainHelper.chainRubrique(rubrique_inventaire_forestier_lng, "inventaire_forestier", select, rubrique_inventaire_forestier_lng, "dm");
     
-    RubriqueFichierHelper.setRubriqueFichier(rubrique_inventaire_forestier_dm, "dm", "inventaire_forestier", "inventaire_forestier");
+    RubriqueOptionHelper.setRubriqueOption(rubrique_inventaire_forestier_dm, "dm", "inventaire_forestier", "inventaire_forestier");
     
     WDDescRequeteWDR.Rubrique rubrique_inventaire_forestier_cp = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique_inventaire_forestier_dm, "cp", "cp", "inventaire_forestier");
     

@@ -64,26 +64,26 @@ public class GWDRREQ_MaListe_Forets extends WDDescRequeteWDR {
       // The fourteen columns are added in the order of the SELECT list. Each helper call receives
       // the column added just before it, so reordering these lines changes the chain.
       Select select = SelectFactory.createSelect(1);
-      Rubrique numeroForetRubrique = RubriqueRootHelper.createRubrique("id", "id", "foret", "foret", select);
-      RubriqueNomHelper.setNomRubrique(numeroForetRubrique, "numero_foret", "numero_foret", "foret", "foret");
+      Rubrique numeroForetRubrique = RubriqueFactory.createRubrique("id", "id", "foret", "foret", select);
+      RubriqueFieldHelper.setRubriqueField(numeroForetRubrique, "numero_foret", "numero_foret", "foret", "foret");
       Rubrique codeTypeForetRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, numeroForetRubrique, "code_type_foret_id", "code_type_foret_id", "foret");
       Rubrique codeCantonnementRubrique = RubriqueChainHelper.chainRubrique(codeTypeForetRubrique, "foret", select, codeTypeForetRubrique, "code_cantonnement_id");
-      RubriqueFichierHelper.setFichier(codeCantonnementRubrique, "code_cantonnement_id", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(codeCantonnementRubrique, "code_cantonnement_id", "foret", "foret");
       Rubrique nomCantonnementRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, codeCantonnementRubrique, "nom_cantonnement", "nom_cantonnement", "cantonnement");
       Rubrique denominationRubrique = RubriqueChainHelper.chainRubrique(nomCantonnementRubrique, "cantonnement", select, nomCantonnementRubrique, "denomination");
-      RubriqueFichierHelper.setFichier(denominationRubrique, "denomination", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(denominationRubrique, "denomination", "foret", "foret");
       Rubrique superficieRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, denominationRubrique, "superficie", "superficie", "foret");
       Rubrique datePremiereAttributionRubrique = RubriqueChainHelper.chainRubrique(superficieRubrique, "foret", select, superficieRubrique, "date_premiere_attribution");
-      RubriqueFichierHelper.setFichier(datePremiereAttributionRubrique, "date_premiere_attribution", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(datePremiereAttributionRubrique, "date_premiere_attribution", "foret", "foret");
       Rubrique attribueRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, datePremiereAttributionRubrique, "attribue", "attribue", "foret");
       Rubrique repriseRubrique = RubriqueChainHelper.chainRubrique(attribueRubrique, "foret", select, attribueRubrique, "reprise");
-      RubriqueFichierHelper.setFichier(repriseRubrique, "reprise", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(repriseRubrique, "reprise", "foret", "foret");
       Rubrique dernierNumeroRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, repriseRubrique, "dernier_numero", "dernier_numero", "foret");
       Rubrique editedRubrique = RubriqueChainHelper.chainRubrique(dernierNumeroRubrique, "foret", select, dernierNumeroRubrique, "edited");
-      RubriqueFichierHelper.setFichier(editedRubrique, "edited", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(editedRubrique, "edited", "foret", "foret");
       Rubrique detailSyncRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, editedRubrique, "detailsync", "detailsync", "foret");
       Rubrique syncRubrique = RubriqueChainHelper.chainRubrique(detailSyncRubrique, "foret", select, detailSyncRubrique, "sync");
-      RubriqueFichierHelper.setFichier(syncRubrique, "sync", "foret", "foret");
+      RubriqueOptionHelper.setRubriqueOption(syncRubrique, "sync", "foret", "foret");
       select.ajouterElement(syncRubrique);
       Clause from = new From();
       Jointure jointure = new Jointure();
@@ -108,7 +108,7 @@ public class GWDRREQ_MaListe_Forets extends WDDescRequeteWDR {
       // The variable is reused for the right-hand column of the ON condition. The left-hand column
       // is already in the expression.
       rubrique = new Rubrique();
-      RubriqueNomHelper.setNomRubrique(rubrique, "foret.code_cantonnement_id", "code_cantonnement_id", "foret", "foret");
+      RubriqueFieldHelper.setRubriqueField(rubrique, "foret.code_cantonnement_id", "code_cantonnement_id", "foret", "foret");
       expression.ajouterElement(rubrique);
       jointure.setConditionON(expression);
       from.ajouterElement(jointure);
@@ -123,7 +123,7 @@ public class GWDRREQ_MaListe_Forets extends WDDescRequeteWDR {
       // The literal holds the value twice, as the text "1" and as the number 1. Both must follow
       // the SQL text if the condition changes.
       LiteralValueHelper.setLiteralValue(literal, "1", 1, attribueExpression, literal);
-      Expression repriseExpression = ExpressionCombineHelper.combineExpression(expression, attribueExpression, 9, "=", "foret.reprise = 1");
+      Expression repriseExpression = ExpressionCombiner.combine(expression, attribueExpression, 9, "=", "foret.reprise = 1");
       literal = RubriqueExpressionHelper.addRubriqueToExpression("foret.reprise", "reprise", "foret", "foret", repriseExpression);
       LiteralValueHelper.setLiteralValue(literal, "1", 1, repriseExpression, literal);
       expression.ajouterElement(repriseExpression);

@@ -68,8 +68,8 @@ public class GWDRREQ_Numeforet extends WDDescRequeteWDR {
    @Override
    public Requete initArbre() throws WDInvalidSQLException {
       Select select = SelectFactory.createSelect(0);
-      Rubrique codeRepriseRubrique = RubriqueRootHelper.createRubrique("numero_foret", "numero_foret", "foret", "foret", select);
-      RubriqueNomHelper.setNomRubrique(codeRepriseRubrique, "code_reprise_id", "code_reprise_id", "documentbrh", "documentbrh");
+      Rubrique codeRepriseRubrique = RubriqueFactory.createRubrique("numero_foret", "numero_foret", "foret", "foret", select);
+      RubriqueFieldHelper.setRubriqueField(codeRepriseRubrique, "code_reprise_id", "code_reprise_id", "documentbrh", "documentbrh");
       select.ajouterElement(codeRepriseRubrique);
       Clause from = new From();
       Jointure foretJointure = new Jointure();
@@ -103,7 +103,7 @@ public class GWDRREQ_Numeforet extends WDDescRequeteWDR {
       rubrique.setAliasFichier("reprise");
       expression.ajouterElement(rubrique);
       rubrique = new Rubrique();
-      RubriqueNomHelper.setNomRubrique(rubrique, "documentbrh.code_reprise_id", "code_reprise_id", "documentbrh", "documentbrh");
+      RubriqueFieldHelper.setRubriqueField(rubrique, "documentbrh.code_reprise_id", "code_reprise_id", "documentbrh", "documentbrh");
       expression.ajouterElement(rubrique);
       repriseJointure.setConditionON(expression);
       attributionJointure.setPartieGauche(attributionItem, true);
@@ -117,7 +117,7 @@ public class GWDRREQ_Numeforet extends WDDescRequeteWDR {
       rubrique.setAliasFichier("attribution");
       expression.ajouterElement(rubrique);
       rubrique = new Rubrique();
-      RubriqueNomHelper.setNomRubrique(rubrique, "reprise.code_attribution_id", "code_attribution_id", "reprise", "reprise");
+      RubriqueFieldHelper.setRubriqueField(rubrique, "reprise.code_attribution_id", "code_attribution_id", "reprise", "reprise");
       expression.ajouterElement(rubrique);
       attributionJointure.setConditionON(expression);
       // As in the SQL, all three joins are INNER. A forest appears only if it has an attribution
@@ -132,7 +132,7 @@ public class GWDRREQ_Numeforet extends WDDescRequeteWDR {
       rubrique.setAliasFichier("foret");
       expression.ajouterElement(rubrique);
       rubrique = new Rubrique();
-      RubriqueNomHelper.setNomRubrique(rubrique, "attribution.code_foret_id", "code_foret_id", "attribution", "attribution");
+      RubriqueFieldHelper.setRubriqueField(rubrique, "attribution.code_foret_id", "code_foret_id", "attribution", "attribution");
       expression.ajouterElement(rubrique);
       foretJointure.setConditionON(expression);
       from.ajouterElement(foretJointure);

@@ -60,29 +60,29 @@ public class GWDRREQ_PAGEBRH_V2 extends WDDescRequeteWDR {
       // Columns are added in SELECT order, with each call taking the previous column.
       // index_pagebrh comes first and Cubage last, so reordering these lines changes the chain.
       Select select = SelectFactory.createSelect(1);
-      Rubrique idRubrique = RubriqueRootHelper.createRubrique("index_pagebrh", "index_pagebrh", "pagebrh", "pagebrh", select);
-      RubriqueNomHelper.setNomRubrique(idRubrique, "id", "id", "pagebrh", "pagebrh");
+      Rubrique idRubrique = RubriqueFactory.createRubrique("index_pagebrh", "index_pagebrh", "pagebrh", "pagebrh", select);
+      RubriqueFieldHelper.setRubriqueField(idRubrique, "id", "id", "pagebrh", "pagebrh");
       Rubrique parcUsineBrhRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, idRubrique, "parc_usine_brh_id", "parc_usine_brh_id", "pagebrh");
       Rubrique cantonnementRubrique = RubriqueChainHelper.chainRubrique(parcUsineBrhRubrique, "pagebrh", select, parcUsineBrhRubrique, "cantonnement_pagebrh_id");
-      RubriqueFichierHelper.setFichier(cantonnementRubrique, "cantonnement_pagebrh_id", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(cantonnementRubrique, "cantonnement_pagebrh_id", "pagebrh", "pagebrh");
       Rubrique codeDocBrhRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, cantonnementRubrique, "code_docbrh_id", "code_docbrh_id", "pagebrh");
       Rubrique numeroPageRubrique = RubriqueChainHelper.chainRubrique(codeDocBrhRubrique, "pagebrh", select, codeDocBrhRubrique, "numero_pagebrh");
-      RubriqueFichierHelper.setFichier(numeroPageRubrique, "numero_pagebrh", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(numeroPageRubrique, "numero_pagebrh", "pagebrh", "pagebrh");
       Rubrique dateChargementRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, numeroPageRubrique, "date_chargementbrh", "date_chargementbrh", "pagebrh");
       Rubrique destinationRubrique = RubriqueChainHelper.chainRubrique(dateChargementRubrique, "pagebrh", select, dateChargementRubrique, "destination_pagebrh");
-      RubriqueFichierHelper.setFichier(destinationRubrique, "destination_pagebrh", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(destinationRubrique, "destination_pagebrh", "pagebrh", "pagebrh");
       Rubrique parcUsineRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, destinationRubrique, "ParcUsine", "ParcUsine", "pagebrh");
       Rubrique villageRubrique = RubriqueChainHelper.chainRubrique(parcUsineRubrique, "pagebrh", select, parcUsineRubrique, "village_pagebrh");
-      RubriqueFichierHelper.setFichier(villageRubrique, "village_pagebrh", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(villageRubrique, "village_pagebrh", "pagebrh", "pagebrh");
       Rubrique chauffeurRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, villageRubrique, "chauffeurbrh", "chauffeurbrh", "pagebrh");
       Rubrique coutTransportRubrique = RubriqueChainHelper.chainRubrique(chauffeurRubrique, "pagebrh", select, chauffeurRubrique, "cout_transportbrh");
-      RubriqueFichierHelper.setFichier(coutTransportRubrique, "cout_transportbrh", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(coutTransportRubrique, "cout_transportbrh", "pagebrh", "pagebrh");
       Rubrique immatCamionRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, coutTransportRubrique, "immatcamion", "immatcamion", "pagebrh");
       Rubrique exerciceRubrique = RubriqueChainHelper.chainRubrique(immatCamionRubrique, "pagebrh", select, immatCamionRubrique, "exercice");
-      RubriqueFichierHelper.setFichier(exerciceRubrique, "exercice", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(exerciceRubrique, "exercice", "pagebrh", "pagebrh");
       Rubrique finiRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, exerciceRubrique, "fini", "fini", "pagebrh");
       Rubrique photoRubrique = RubriqueChainHelper.chainRubrique(finiRubrique, "pagebrh", select, finiRubrique, "photo");
-      RubriqueFichierHelper.setFichier(photoRubrique, "photo", "pagebrh", "pagebrh");
+      RubriqueOptionHelper.setRubriqueOption(photoRubrique, "photo", "pagebrh", "pagebrh");
       Rubrique cubageRubrique = RubriqueSelectHelper.addRubriqueToSelect(select, photoRubrique, "Cubage", "Cubage", "pagebrh");
       // Cubage, the last column, gets its file alias before it is appended to the select.
       cubageRubrique.setAliasFichier("pagebrh");

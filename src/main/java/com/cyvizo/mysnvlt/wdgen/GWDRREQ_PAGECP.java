@@ -129,22 +129,22 @@ public class GWDRREQ_PAGECP extends WDDescRequeteWDR
 		// one is appended explicitly with ajouterElement once its file alias is set.
 		Select selectPrincipal = SelectFactory.createSelect(0x1);
 		Rubrique rubValeurSelect0 = RubriqueFactory.createRubrique("numero_pagecp","numero_pagecp","pagecp","pagecp",selectPrincipal);
-		RubriqueAliasHelper.setAlias(rubValeurSelect0,"village_pagecp","village_pagecp","pagecp","pagecp");
+		RubriqueFieldHelper.setRubriqueField(rubValeurSelect0,"village_pagecp","village_pagecp","pagecp","pagecp");
 		Rubrique rubValeurSelect1 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect0,"annee","annee","pagecp");
 		Rubrique rubValeurSelect2 = RubriqueChainHelper.chainRubrique(rubValeurSelect1,"pagecp",selectPrincipal,rubValeurSelect1,"sync");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect2,"sync","pagecp","pagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect2,"sync","pagecp","pagecp");
 		Rubrique rubValeurSelect3 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect2,"detailsync","detailsync","pagecp");
 		Rubrique rubValeurSelect4 = RubriqueChainHelper.chainRubrique(rubValeurSelect3,"pagecp",selectPrincipal,rubValeurSelect3,"edited");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect4,"edited","pagecp","pagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect4,"edited","pagecp","pagecp");
 		Rubrique rubValeurSelect5 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect4,"fini","fini","pagecp");
 		Rubrique rubValeurSelect6 = RubriqueChainHelper.chainRubrique(rubValeurSelect5,"pagecp",selectPrincipal,rubValeurSelect5,"id");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect6,"id","pagecp","pagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect6,"id","pagecp","pagecp");
 		Rubrique rubValeurSelect7 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect6,"code_doccp_id","code_doccp_id","pagecp");
 		Rubrique rubValeurSelect8 = RubriqueChainHelper.chainRubrique(rubValeurSelect7,"pagecp",selectPrincipal,rubValeurSelect7,"index_pagecp");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect8,"index_pagecp","pagecp","pagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect8,"index_pagecp","pagecp","pagecp");
 		Rubrique rubValeurSelect9 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect8,"mois","mois","pagecp");
 		Rubrique rubValeurSelect10 = RubriqueChainHelper.chainRubrique(rubValeurSelect9,"pagecp",selectPrincipal,rubValeurSelect9,"updated_at");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect10,"updated_at","pagecp","pagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect10,"updated_at","pagecp","pagecp");
 		Rubrique rubValeurSelect11 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect10,"updated_by","updated_by","pagecp");
 		rubValeurSelect11.setAliasFichier("pagecp");
 		selectPrincipal.ajouterElement(rubValeurSelect11);
@@ -159,7 +159,7 @@ public class GWDRREQ_PAGECP extends WDDescRequeteWDR
 		Expression expWhere5 = new Expression(0xa, "<>", "pagecp.fini <> 1");
 		Literal litExpression7 = RubriqueExpressionHelper.addRubriqueToExpression("pagecp.fini", "fini", "pagecp", "pagecp", expWhere5);
 		LiteralValueHelper.setLiteralValue(litExpression7,"1",0x1,expWhere5,litExpression7);
-		Expression expWhere11 = ExpressionCombiner.combineExpression(expWhere3, expWhere5, 0x9, "=", "pagecp.id = {Paramid}");
+		Expression expWhere11 = ExpressionCombiner.combine(expWhere3, expWhere5, 0x9, "=", "pagecp.id = {Paramid}");
 		// This is the column side of the id test, with the qualified name and the short alias
 		// "id", the same as in the select list.
 		Rubrique rubExpression13 = new Rubrique();

@@ -123,19 +123,19 @@ public class GWDRREQ_PageBRH_Finie extends WDDescRequeteWDR
 		// by hand with ajouterElement after its file alias is set.
 		Select selectPrincipal = SelectFactory.createSelect(0x1);
 		Rubrique rubValeurSelect0 = RubriqueFactory.createRubrique("id","id","pagebrh","pagebrh",selectPrincipal);
-		RubriqueAliasHelper.setAlias(rubValeurSelect0,"numero_pagebrh","numero_pagebrh","pagebrh","pagebrh");
+		RubriqueFieldHelper.setRubriqueField(rubValeurSelect0,"numero_pagebrh","numero_pagebrh","pagebrh","pagebrh");
 		Rubrique rubValeurSelect1 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect0,"destination_pagebrh","destination_pagebrh","pagebrh");
 		Rubrique rubValeurSelect2 = RubriqueChainHelper.chainRubrique(rubValeurSelect1,"pagebrh",selectPrincipal,rubValeurSelect1,"ParcUsine");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect2,"ParcUsine","pagebrh","pagebrh");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect2,"ParcUsine","pagebrh","pagebrh");
 		Rubrique rubValeurSelect3 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect2,"date_chargementbrh","date_chargementbrh","pagebrh");
 		Rubrique rubValeurSelect4 = RubriqueChainHelper.chainRubrique(rubValeurSelect3,"pagebrh",selectPrincipal,rubValeurSelect3,"NbreBille");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect4,"NbreBille","pagebrh","pagebrh");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect4,"NbreBille","pagebrh","pagebrh");
 		Rubrique rubValeurSelect5 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect4,"Cubage","Cubage","pagebrh");
 		Rubrique rubValeurSelect6 = RubriqueChainHelper.chainRubrique(rubValeurSelect5,"pagebrh",selectPrincipal,rubValeurSelect5,"fini");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect6,"fini","pagebrh","pagebrh");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect6,"fini","pagebrh","pagebrh");
 		Rubrique rubValeurSelect7 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect6,"nom_pj","nom_pj","pagebrh");
 		Rubrique rubValeurSelect8 = RubriqueChainHelper.chainRubrique(rubValeurSelect7,"pagebrh",selectPrincipal,rubValeurSelect7,"image_Brh");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect8,"image_Brh","pagebrh","pagebrh");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect8,"image_Brh","pagebrh","pagebrh");
 		Rubrique rubValeurSelect9 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect8,"photo","photo","pagebrh");
 		rubValeurSelect9.setAliasFichier("pagebrh");
 		selectPrincipal.ajouterElement(rubValeurSelect9);

@@ -112,7 +112,7 @@ public class GWDRREQ_PageBRH_NonFini extends WDDescRequeteWDR
 		
 		Select selectPrincipal = SelectFactory.createSelect(0x0);
 		Rubrique rubValeurSelect0 = RubriqueFactory.createRubrique("code_docbrh_id","code_docbrh_id","pagebrh","pagebrh",selectPrincipal);
-		RubriqueAliasHelper.setAlias(rubValeurSelect0,"fini","fini","pagebrh","pagebrh");
+		RubriqueFieldHelper.setRubriqueField(rubValeurSelect0,"fini","fini","pagebrh","pagebrh");
 		Rubrique rubValeurSelect1 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect0,"Cubage","Cubage","pagebrh");
 		rubValeurSelect1.setAliasFichier("pagebrh");
 		selectPrincipal.ajouterElement(rubValeurSelect1);
@@ -128,7 +128,7 @@ public class GWDRREQ_PageBRH_NonFini extends WDDescRequeteWDR
 		// Both literals are the text "0", but each keeps its own flag: 0x1 for fini and 0xc for
 		// Cubage. The SansPhoto query uses the same pairing.
 		LiteralValueHelper.setLiteralValue(litExpression7,"0",0x1,expWhere5,litExpression7);
-		Expression expWhere11 = ExpressionCombiner.combineExpression(expWhere3, expWhere5, 0xd, ">", "pagebrh.Cubage > 0");
+		Expression expWhere11 = ExpressionCombiner.combine(expWhere3, expWhere5, 0xd, ">", "pagebrh.Cubage > 0");
 		Literal litExpression13 = RubriqueExpressionHelper.addRubriqueToExpression("pagebrh.Cubage", "Cubage", "pagebrh", "pagebrh", expWhere11);
 		LiteralValueHelper.setLiteralValue(litExpression13,"0",0xc,expWhere11,litExpression13);
 		expWhere3.ajouterElement(expWhere11);

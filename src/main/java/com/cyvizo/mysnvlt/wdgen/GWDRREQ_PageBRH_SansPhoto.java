@@ -112,7 +112,7 @@ public class GWDRREQ_PageBRH_SansPhoto extends WDDescRequeteWDR
 		
 		Select selectPrincipal = SelectFactory.createSelect(0x0);
 		Rubrique rubValeurSelect0 = RubriqueFactory.createRubrique("id","id","pagebrh","pagebrh",selectPrincipal);
-		RubriqueAliasHelper.setAlias(rubValeurSelect0,"numero_pagebrh","numero_pagebrh","pagebrh","pagebrh");
+		RubriqueFieldHelper.setRubriqueField(rubValeurSelect0,"numero_pagebrh","numero_pagebrh","pagebrh","pagebrh");
 		Rubrique rubValeurSelect1 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect0,"code_docbrh_id","code_docbrh_id","pagebrh");
 		rubValeurSelect1.setAliasFichier("pagebrh");
 		selectPrincipal.ajouterElement(rubValeurSelect1);
@@ -129,7 +129,7 @@ public class GWDRREQ_PageBRH_SansPhoto extends WDDescRequeteWDR
 		// Cubage is compared with "0" using flag 0xc, and fini uses flag 0x1, as in the NonFini
 		// query.
 		LiteralValueHelper.setLiteralValue(litExpression7,"0",0xc,expWhere5,litExpression7);
-		Expression expWhere11 = ExpressionCombiner.combineExpression(expWhere3, expWhere5, 0x9, "=", "pagebrh.fini = 0");
+		Expression expWhere11 = ExpressionCombiner.combine(expWhere3, expWhere5, 0x9, "=", "pagebrh.fini = 0");
 		Literal litExpression13 = RubriqueExpressionHelper.addRubriqueToExpression("pagebrh.fini", "fini", "pagebrh", "pagebrh", expWhere11);
 		LiteralValueHelper.setLiteralValue(litExpression13,"0",0x1,expWhere11,litExpression13);
 		expWhere3.ajouterElement(expWhere11);

@@ -117,10 +117,10 @@ public class GWDRREQ_PageCpEncoursUtilisation extends WDDescRequeteWDR
 		// ORDER BY below refers to index_pagecp by its position in this list.
 		Select selectPrincipal = SelectFactory.createSelect(0x0);
 		Rubrique rubValeurSelect0 = RubriqueFactory.createRubrique("id","id","pagecp","pagecp",selectPrincipal);
-		RubriqueAliasHelper.setAlias(rubValeurSelect0,"numero_pagecp","numero_pagecp","pagecp","pagecp");
+		RubriqueFieldHelper.setRubriqueField(rubValeurSelect0,"numero_pagecp","numero_pagecp","pagecp","pagecp");
 		Rubrique rubValeurSelect1 = RubriqueSelectHelper.addRubriqueToSelect(selectPrincipal,rubValeurSelect0,"index_pagecp","index_pagecp","pagecp");
 		Rubrique rubValeurSelect2 = RubriqueChainHelper.chainRubrique(rubValeurSelect1,"pagecp",selectPrincipal,rubValeurSelect1,"code_doccp_id");
-		RubriqueOptionHelper.addRubriqueOptions(rubValeurSelect2,"code_doccp_id","pagecp","pagecp");
+		RubriqueOptionHelper.setRubriqueOption(rubValeurSelect2,"code_doccp_id","pagecp","pagecp");
 		selectPrincipal.ajouterElement(rubValeurSelect2);
 		
 		From fromPrincipal = new From();

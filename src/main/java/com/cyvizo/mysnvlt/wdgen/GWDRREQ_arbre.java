@@ -66,55 +66,55 @@ public class GWDRREQ_arbre extends WDDescRequeteWDR
 		// adds a column to the select, and the next chains the following column and attaches its
 		// option. Each call receives the rubrique returned by the call before it.
 		Select select = SelectFactory.createSelect(1);
-		Rubrique rubrique = RubriqueRootHelper.createRootRubrique("id", "id", "lignepagecp", "lignepagecp", select); //Element 1
-		RubriqueFieldHelper.addRubriqueField(rubrique, "numero_arbrecp", "numero_arbrecp", "lignepagecp", "lignepagecp"); //Element 2
+		Rubrique rubrique = RubriqueFactory.createRubrique("id", "id", "lignepagecp", "lignepagecp", select); //Element 1
+		RubriqueFieldHelper.setRubriqueField(rubrique, "numero_arbrecp", "numero_arbrecp", "lignepagecp", "lignepagecp"); //Element 2
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "zh_arbrecp_id", "zh_arbrecp_id", "lignepagecp"); //Element 3
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "x_arbrecp"); //Element 4
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "x_arbrecp", "lignepagecp", "lignepagecp"); //Element 5
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "x_arbrecp", "lignepagecp", "lignepagecp"); //Element 5
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "y_arbrecp", "y_arbrecp", "lignepagecp"); //Element 6
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "jour_abattage"); //Element 7
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "jour_abattage", "lignepagecp", "lignepagecp"); //Element 8
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "jour_abattage", "lignepagecp", "lignepagecp"); //Element 8
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "numero_essencecp", "numero_essencecp", "lignepagecp"); //Element 9
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "longeur_arbrecp"); //Element 10
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "longeur_arbrecp", "lignepagecp", "lignepagecp"); //Element 11
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "longeur_arbrecp", "lignepagecp", "lignepagecp"); //Element 11
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "diametre_arbrecp", "diametre_arbrecp", "lignepagecp"); //Element 12
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "volume_arbrecp"); //Element 13
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "volume_arbrecp", "lignepagecp", "lignepagecp"); //Element 14
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "volume_arbrecp", "lignepagecp", "lignepagecp"); //Element 14
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "longeura_billecp", "longeura_billecp", "lignepagecp"); //Element 15
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "diametrea_billecp"); //Element 16
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "diametrea_billecp", "lignepagecp", "lignepagecp"); //Element 17
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "diametrea_billecp", "lignepagecp", "lignepagecp"); //Element 17
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "volumea_billecp", "volumea_billecp", "lignepagecp"); //Element 18
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "longeurb_billecp"); //Element 19
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "longeurb_billecp", "lignepagecp", "lignepagecp"); //Element 20
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "longeurb_billecp", "lignepagecp", "lignepagecp"); //Element 20
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "diametreb_billecp", "diametreb_billecp", "lignepagecp"); //Element 21
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "volumeb_billecp"); //Element 22
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "volumeb_billecp", "lignepagecp", "lignepagecp"); //Element 23
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "volumeb_billecp", "lignepagecp", "lignepagecp"); //Element 23
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "longeurc_billecp", "longeurc_billecp", "lignepagecp"); //Element 24
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "diametrec_billecp"); //Element 25
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "diametrec_billecp", "lignepagecp", "lignepagecp"); //Element 26
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "diametrec_billecp", "lignepagecp", "lignepagecp"); //Element 26
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "volumec_billecp", "volumec_billecp", "lignepagecp"); //Element 27
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "exercice"); //Element 28
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "exercice", "lignepagecp", "lignepagecp"); //Element 29
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "exercice", "lignepagecp", "lignepagecp"); //Element 29
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "date_saisie", "date_saisie", "lignepagecp"); //Element 30
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "sync"); //Element 31
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "sync", "lignepagecp", "lignepagecp"); //Element 32
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "sync", "lignepagecp", "lignepagecp"); //Element 32
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "detailsync", "detailsync", "lignepagecp"); //Element 33
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "edited"); //Element 34
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "edited", "lignepagecp", "lignepagecp"); //Element 35
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "edited", "lignepagecp", "lignepagecp"); //Element 35
 		// a_utlise is used here as written in the SQL text and in the WHERE condition. All three
 		// places must stay spelled alike.
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "a_utlise", "a_utlise", "lignepagecp"); //Element 36
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "b_utilise"); //Element 37
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "b_utilise", "lignepagecp", "lignepagecp"); //Element 38
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "b_utilise", "lignepagecp", "lignepagecp"); //Element 38
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "c_utilise", "c_utilise", "lignepagecp"); //Element 39
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "a_abandon"); //Element 40
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "a_abandon", "lignepagecp", "lignepagecp"); //Element 41
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "a_abandon", "lignepagecp", "lignepagecp"); //Element 41
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "b_abandon", "b_abandon", "lignepagecp"); //Element 42
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "c_abandon"); //Element 43
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "c_abandon", "lignepagecp", "lignepagecp"); //Element 44
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "c_abandon", "lignepagecp", "lignepagecp"); //Element 44
 		rubrique = RubriqueSelectHelper.addRubriqueToSelect(select, rubrique, "nom_essencecp_id", "nom_essencecp_id", "lignepagecp"); //Element 45
 		rubrique = RubriqueChainHelper.chainRubrique(rubrique, "lignepagecp", select, rubrique, "code_pagecp_id"); //Element 46
-		RubriqueOptionHelper.addRubriqueOption(rubrique, "code_pagecp_id", "lignepagecp", "lignepagecp"); //Element 47
+		RubriqueOptionHelper.setRubriqueOption(rubrique, "code_pagecp_id", "lignepagecp", "lignepagecp"); //Element 47
 		// Only the rubrique from the last chain call is added to the select directly here.
 		select.ajouterElement(rubrique); //Element 48
 		
@@ -139,12 +139,12 @@ public class GWDRREQ_arbre extends WDDescRequeteWDR
 		Literal literal = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_utlise", "a_utlise", "lignepagecp", "lignepagecp", expressionA0); //Element 58
 		// The literal is passed as the text "0", the same value the SQL text compares each flag
 		// against.
-		LiteralValueHelper.addLiteralValue(literal, "0", 1, expressionA0, literal); //Element 59
+		LiteralValueHelper.setLiteralValue(literal, "0", 1, expressionA0, literal); //Element 59
 		// expressionA0 is never passed to ajouterElement. It reaches the tree only through this
 		// factory call, which is given expression5 and expressionA0 together with b_utilise = 0.
-		Expression expressionB0 = ExpressionFactory.createExpression(expression5, expressionA0, 9, "=", "lignepagecp.b_utilise = 0"); //Element 60
+		Expression expressionB0 = ExpressionCombiner.combine(expression5, expressionA0, 9, "=", "lignepagecp.b_utilise = 0"); //Element 60
 		literal = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.b_utilise", "b_utilise", "lignepagecp", "lignepagecp", expressionB0); //Element 61
-		LiteralValueHelper.addLiteralValue(literal, "0", 1, expressionB0, literal); //Element 62
+		LiteralValueHelper.setLiteralValue(literal, "0", 1, expressionB0, literal); //Element 62
 		// Each node gets its left side before its right side, and a node goes into its parent only
 		// once it is complete. The tree is built from the innermost OR outward, so reordering
 		// these calls changes which condition sits on which side.
@@ -152,22 +152,22 @@ public class GWDRREQ_arbre extends WDDescRequeteWDR
 		expression4.ajouterElement(expression5); //Element 64
 		Expression expressionC0 = new Expression(9, "=", "lignepagecp.c_utilise = 0"); //Element 65
 		literal = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.c_utilise", "c_utilise", "lignepagecp", "lignepagecp", expressionC0); //Element 66
-		LiteralValueHelper.addLiteralValue(literal, "0", 1, expressionC0, literal); //Element 67
+		LiteralValueHelper.setLiteralValue(literal, "0", 1, expressionC0, literal); //Element 67
 		expression4.ajouterElement(expressionC0); //Element 68
 		expression3.ajouterElement(expression4); //Element 69
 		Expression expressionA00 = new Expression(9, "=", "lignepagecp.a_abandon = 0"); //Element 70
 		literal = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_abandon", "a_abandon", "lignepagecp", "lignepagecp", expressionA00); //Element 71
-		LiteralValueHelper.addLiteralValue(literal, "0", 1, expressionA00, literal); //Element 72
+		LiteralValueHelper.setLiteralValue(literal, "0", 1, expressionA00, literal); //Element 72
 		expression3.ajouterElement(expressionA00); //Element 73
 		expression2.ajouterElement(expression3); //Element 74
 		Expression expressionB00 = new Expression(9, "=", "lignepagecp.b_abandon = 0"); //Element 75
 		literal = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.b_abandon", "b_abandon", "lignepagecp", "lignepagecp", expressionB00); //Element 76
-		LiteralValueHelper.addLiteralValue(literal, "0", 1, expressionB00, literal); //Element 77
+		LiteralValueHelper.setLiteralValue(literal, "0", 1, expressionB00, literal); //Element 77
 		expression2.ajouterElement(expressionB00); //Element 78
 		expression.ajouterElement(expression2); //Element 79
 		Expression expressionC00 = new Expression(9, "=", "lignepagecp.c_abandon = 0"); //Element 80
 		literal = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.c_abandon", "c_abandon", "lignepagecp", "lignepagecp", expressionC00); //Element 81
-		LiteralValueHelper.addLiteralValue(literal, "0", 1, expressionC00, literal); //Element 82
+		LiteralValueHelper.setLiteralValue(literal, "0", 1, expressionC00, literal); //Element 82
 		expression.ajouterElement(expressionC00); //Element 83
 		
 		Clause clause = new Where(); //Element 84

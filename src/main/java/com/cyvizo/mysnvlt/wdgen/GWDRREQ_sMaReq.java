@@ -75,16 +75,16 @@ public class GWDRREQ_sMaReq extends WDDescRequeteWDR {
       // WHERE tests below use a_utlise as well.
       Rubrique rubriqueAUtilise = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueId, "a_utlise", "a_utilise", "lignepagecp");
       Rubrique rubriqueBUtilise = RubriqueChainHelper.chainRubrique(rubriqueAUtilise, "lignepagecp", select, rubriqueAUtilise, "b_utilise");
-      RubriqueFlagHelper.setRubriqueFlag(rubriqueBUtilise, "b_utilise", "lignepagecp", "lignepagecp");
+      RubriqueOptionHelper.setRubriqueOption(rubriqueBUtilise, "b_utilise", "lignepagecp", "lignepagecp");
       Rubrique rubriqueCUtilise = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueBUtilise, "c_utilise", "c_utilise", "lignepagecp");
       Rubrique rubriqueAAbandon = RubriqueChainHelper.chainRubrique(rubriqueCUtilise, "lignepagecp", select, rubriqueCUtilise, "a_abandon");
-      RubriqueFlagHelper.setRubriqueFlag(rubriqueAAbandon, "a_abandon", "lignepagecp", "lignepagecp");
+      RubriqueOptionHelper.setRubriqueOption(rubriqueAAbandon, "a_abandon", "lignepagecp", "lignepagecp");
       Rubrique rubriqueBAbandon = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueAAbandon, "b_abandon", "b_abandon", "lignepagecp");
       Rubrique rubriqueCAbandon = RubriqueChainHelper.chainRubrique(rubriqueBAbandon, "lignepagecp", select, rubriqueBAbandon, "c_abandon");
-      RubriqueFlagHelper.setRubriqueFlag(rubriqueCAbandon, "c_abandon", "lignepagecp", "lignepagecp");
+      RubriqueOptionHelper.setRubriqueOption(rubriqueCAbandon, "c_abandon", "lignepagecp", "lignepagecp");
       Rubrique rubriqueJour = RubriqueSelectHelper.addRubriqueToSelect(select, rubriqueCAbandon, "jour_abattage", "lejour", "lignepagecp");
       Rubrique rubriqueCodePage = RubriqueChainHelper.chainRubrique(rubriqueJour, "lignepagecp", select, rubriqueJour, "code_pagecp_id");
-      RubriqueFlagHelper.setRubriqueFlag(rubriqueCodePage, "code_pagecp", "lignepagecp", "lignepagecp");
+      RubriqueOptionHelper.setRubriqueOption(rubriqueCodePage, "code_pagecp", "lignepagecp", "lignepagecp");
       select.ajouterElement(rubriqueCodePage);
       From from = new From();
       Requete requeteTourbillon = RequeteBuilder.buildRequete("lignepagecp", "lignepagecp", from, 1, select);
@@ -104,32 +104,32 @@ public class GWDRREQ_sMaReq extends WDDescRequeteWDR {
       Expression andALengthUtilise = new Expression(24, "AND", "lignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_utlise = 0");
       Expression compareALength = new Expression(13, ">", "lignepagecp.longeura_billecp > 0");
       Literal aLengthLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.longeura_billecp", "longeura_billecp", "lignepagecp", "lignepagecp", compareALength);
-      LiteralHelper.addLiteralValue(aLengthLiteral, "0", 8, compareALength, aLengthLiteral);
-      Expression compareAUtilise = ExpressionBuilder.createExpression(andALengthUtilise, compareALength, 9, "=", "lignepagecp.a_utlise = 0");
+      LiteralValueHelper.setLiteralValue(aLengthLiteral, "0", 8, compareALength, aLengthLiteral);
+      Expression compareAUtilise = ExpressionCombiner.combine(andALengthUtilise, compareALength, 9, "=", "lignepagecp.a_utlise = 0");
       Literal aUtiliseLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_utlise", "a_utlise", "lignepagecp", "lignepagecp", compareAUtilise);
-      LiteralHelper.addLiteralValue(aUtiliseLiteral, "0", 1, compareAUtilise, aUtiliseLiteral);
+      LiteralValueHelper.setLiteralValue(aUtiliseLiteral, "0", 1, compareAUtilise, aUtiliseLiteral);
       andALengthUtilise.ajouterElement(compareAUtilise);
       andA.ajouterElement(andALengthUtilise);
       // The abandon test is added only after the pair is complete, so the group reads (length AND
       // utilise) AND abandon.
       Expression compareAAbandon = new Expression(9, "=", "lignepagecp.a_abandon = 0");
       Literal aAbandonLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_abandon", "a_abandon", "lignepagecp", "lignepagecp", compareAAbandon);
-      LiteralHelper.addLiteralValue(aAbandonLiteral, "0", 1, compareAAbandon, aAbandonLiteral);
+      LiteralValueHelper.setLiteralValue(aAbandonLiteral, "0", 1, compareAAbandon, aAbandonLiteral);
       andA.ajouterElement(compareAAbandon);
       orTwoGroups.ajouterElement(andA);
       Expression andB = new Expression(24, "AND", "lignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0");
       Expression andBLengthUtilise = new Expression(24, "AND", "lignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0");
       Expression compareBLength = new Expression(13, ">", "lignepagecp.longeurb_billecp > 0");
       Literal bLengthLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.longeurb_billecp", "longeurb_billecp", "lignepagecp", "lignepagecp", compareBLength);
-      LiteralHelper.addLiteralValue(bLengthLiteral, "0", 8, compareBLength, bLengthLiteral);
-      Expression compareBUtilise = ExpressionBuilder.createExpression(andBLengthUtilise, compareBLength, 9, "=", "lignepagecp.b_utilise = 0");
+      LiteralValueHelper.setLiteralValue(bLengthLiteral, "0", 8, compareBLength, bLengthLiteral);
+      Expression compareBUtilise = ExpressionCombiner.combine(andBLengthUtilise, compareBLength, 9, "=", "lignepagecp.b_utilise = 0");
       Literal bUtiliseLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.b_utilise", "b_utilise", "lignepagecp", "lignepagecp", compareBUtilise);
-      LiteralHelper.addLiteralValue(bUtiliseLiteral, "0", 1, compareBUtilise, bUtiliseLiteral);
+      LiteralValueHelper.setLiteralValue(bUtiliseLiteral, "0", 1, compareBUtilise, bUtiliseLiteral);
       andBLengthUtilise.ajouterElement(compareBUtilise);
       andB.ajouterElement(andBLengthUtilise);
       Expression compareBAbandon = new Expression(9, "=", "lignepagecp.b_abandon = 0");
       Literal bAbandonLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.b_abandon", "b_abandon", "lignepagecp", "lignepagecp", compareBAbandon);
-      LiteralHelper.addLiteralValue(bAbandonLiteral, "0", 1, compareBAbandon, bAbandonLiteral);
+      LiteralValueHelper.setLiteralValue(bAbandonLiteral, "0", 1, compareBAbandon, bAbandonLiteral);
       andB.ajouterElement(compareBAbandon);
       orTwoGroups.ajouterElement(andB);
       // A and B are joined into orTwoGroups before it goes under orThreeGroups, which then takes C
@@ -139,15 +139,15 @@ public class GWDRREQ_sMaReq extends WDDescRequeteWDR {
       Expression andCLengthUtilise = new Expression(24, "AND", "lignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0");
       Expression compareCLength = new Expression(13, ">", "lignepagecp.longeurc_billecp > 0");
       Literal cLengthLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.longeurc_billecp", "longeurc_billecp", "lignepagecp", "lignepagecp", compareCLength);
-      LiteralHelper.addLiteralValue(cLengthLiteral, "0", 12, compareCLength, cLengthLiteral);
-      Expression compareCUtilise = ExpressionBuilder.createExpression(andCLengthUtilise, compareCLength, 9, "=", "lignepagecp.c_utilise = 0");
+      LiteralValueHelper.setLiteralValue(cLengthLiteral, "0", 12, compareCLength, cLengthLiteral);
+      Expression compareCUtilise = ExpressionCombiner.combine(andCLengthUtilise, compareCLength, 9, "=", "lignepagecp.c_utilise = 0");
       Literal cUtiliseLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.c_utilise", "c_utilise", "lignepagecp", "lignepagecp", compareCUtilise);
-      LiteralHelper.addLiteralValue(cUtiliseLiteral, "0", 1, compareCUtilise, cUtiliseLiteral);
+      LiteralValueHelper.setLiteralValue(cUtiliseLiteral, "0", 1, compareCUtilise, cUtiliseLiteral);
       andCLengthUtilise.ajouterElement(compareCUtilise);
       andC.ajouterElement(andCLengthUtilise);
       Expression compareCAbandon = new Expression(9, "=", "lignepagecp.c_abandon = 0");
       Literal cAbandonLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.c_abandon", "c_abandon", "lignepagecp", "lignepagecp", compareCAbandon);
-      LiteralHelper.addLiteralValue(cAbandonLiteral, "0", 1, compareCAbandon, cAbandonLiteral);
+      LiteralValueHelper.setLiteralValue(cAbandonLiteral, "0", 1, compareCAbandon, cAbandonLiteral);
       andC.ajouterElement(compareCAbandon);
       orThreeGroups.ajouterElement(andC);
       orFourGroups.ajouterElement(orThreeGroups);
@@ -158,8 +158,8 @@ public class GWDRREQ_sMaReq extends WDDescRequeteWDR {
       Expression andALengthUtiliseNull = new Expression(24, "AND", "lignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL");
       Expression compareALengthNull = new Expression(13, ">", "lignepagecp.longeura_billecp > 0");
       Literal aLengthNullLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.longeura_billecp", "longeura_billecp", "lignepagecp", "lignepagecp", compareALengthNull);
-      LiteralHelper.addLiteralValue(aLengthNullLiteral, "0", 8, compareALengthNull, aLengthNullLiteral);
-      Expression aUtiliseIsNull = ExpressionBuilder.createExpression(andALengthUtiliseNull, compareALengthNull, 33, "NULL", "lignepagecp.a_utlise IS NULL");
+      LiteralValueHelper.setLiteralValue(aLengthNullLiteral, "0", 8, compareALengthNull, aLengthNullLiteral);
+      Expression aUtiliseIsNull = ExpressionCombiner.combine(andALengthUtiliseNull, compareALengthNull, 33, "NULL", "lignepagecp.a_utlise IS NULL");
       aUtiliseIsNull.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
       // An IS NULL test compares against no value, so it holds a bare Rubrique instead of a
       // Literal built by RubriqueExpressionHelper.
@@ -189,8 +189,8 @@ public class GWDRREQ_sMaReq extends WDDescRequeteWDR {
       Expression andBLengthUtiliseNull = new Expression(24, "AND", "lignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise IS NULL");
       Expression compareBLengthNull = new Expression(13, ">", "lignepagecp.longeurb_billecp > 0");
       Literal bLengthNullLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.longeurb_billecp", "longeurb_billecp", "lignepagecp", "lignepagecp", compareBLengthNull);
-      LiteralHelper.addLiteralValue(bLengthNullLiteral, "0", 8, compareBLengthNull, bLengthNullLiteral);
-      Expression bUtiliseIsNull = ExpressionBuilder.createExpression(andBLengthUtiliseNull, compareBLengthNull, 33, "NULL", "lignepagecp.b_utilise IS NULL");
+      LiteralValueHelper.setLiteralValue(bLengthNullLiteral, "0", 8, compareBLengthNull, bLengthNullLiteral);
+      Expression bUtiliseIsNull = ExpressionCombiner.combine(andBLengthUtiliseNull, compareBLengthNull, 33, "NULL", "lignepagecp.b_utilise IS NULL");
       bUtiliseIsNull.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
       Rubrique bUtiliseNullRubrique = new Rubrique();
       bUtiliseNullRubrique.setNom("lignepagecp.b_utilise");
@@ -218,8 +218,8 @@ public class GWDRREQ_sMaReq extends WDDescRequeteWDR {
       Expression andCLengthUtiliseNull = new Expression(24, "AND", "lignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise IS NULL");
       Expression compareCLengthNull = new Expression(13, ">", "lignepagecp.longeurc_billecp > 0");
       Literal cLengthNullLiteral = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.longeurc_billecp", "longeurc_billecp", "lignepagecp", "lignepagecp", compareCLengthNull);
-      LiteralHelper.addLiteralValue(cLengthNullLiteral, "0", 12, compareCLengthNull, cLengthNullLiteral);
-      Expression cUtiliseIsNull = ExpressionBuilder.createExpression(andCLengthUtiliseNull, compareCLengthNull, 33, "NULL", "lignepagecp.c_utilise IS NULL");
+      LiteralValueHelper.setLiteralValue(cLengthNullLiteral, "0", 12, compareCLengthNull, cLengthNullLiteral);
+      Expression cUtiliseIsNull = ExpressionCombiner.combine(andCLengthUtiliseNull, compareCLengthNull, 33, "NULL", "lignepagecp.c_utilise IS NULL");
       cUtiliseIsNull.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
       Rubrique cUtiliseNullRubrique = new Rubrique();
       cUtiliseNullRubrique.setNom("lignepagecp.c_utilise");

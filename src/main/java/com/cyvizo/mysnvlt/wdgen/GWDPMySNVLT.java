@@ -1,0 +1,287 @@
+package com.cyvizo.mysnvlt.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDTableau;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
+
+/**
+ * Project "MySNVLT": its global variables, one instance of each window, and its start-up code,
+ * which declares the procedure collections and opens the first window.
+ */
+public class GWDPMySNVLT extends WDProjet
+{
+	private static GWDPMySNVLT instance;
+
+	public static synchronized GWDPMySNVLT getInstance()
+	{
+		if (instance == null)
+		{
+			instance = new GWDPMySNVLT();
+		}
+		return instance;
+	}
+
+	/** The project, as the generated code of the line-entry window reads it. */
+	public static GWDPMySNVLT g0()
+	{
+		return getInstance();
+	}
+
+	/** Runs the project's start-up code if it has not run yet. */
+	public static void initialiserProjet()
+	{
+		getInstance().initialiser();
+	}
+
+	// Variables globales (déclarées par le code d'initialisation du projet)
+	public static WDObjet vWD_MonRepimageSNVLT;
+	public static WDObjet vWD_gOuvreImage;
+	public static WDObjet vWD_gateway;
+	public static WDObjet vWD_gbIsconnected;
+	public static WDObjet vWD_gnChecksync;
+	public static WDObjet vWD_gnCodeexploitant;
+	public static WDObjet vWD_gnDernierNumArbrelgCP;
+	public static WDObjet vWD_gnFenCnx;
+	public static WDObjet vWD_gnId;
+	public static WDObjet vWD_gnIdCC;
+	public static WDObjet vWD_gnIdExo;
+	public static WDObjet vWD_gnIdLignePageBRH;
+	public static WDObjet vWD_gnIdPageCC;
+	public static WDObjet vWD_gnIdPagebrh;
+	public static WDObjet vWD_gnIddoc;
+	public static WDObjet vWD_gnIdexploitant;
+	public static WDObjet vWD_gnIdforet;
+	public static WDObjet vWD_gnIdoperateur;
+	public static WDObjet vWD_gnLimitPageBrh;
+	public static WDObjet vWD_gnModiff;
+	public static WDObjet vWD_gnPerim;
+	public static WDObjet vWD_gnSelected;
+	public static WDObjet vWD_gnSelected2;
+	public static WDObjet vWD_gnSelectid_docCP;
+	public static WDObjet vWD_gnTentative;
+	public static WDObjet vWD_gsActeur;
+	public static WDObjet vWD_gsCanton;
+	public static WDObjet vWD_gsCheminsource_lastfoto;
+	public static WDObjet vWD_gsContactCnx;
+	public static WDObjet vWD_gsExerc;
+	public static WDObjet vWD_gsIgleexpl;
+	public static WDObjet vWD_gsInfoaff;
+	public static WDObjet vWD_gsJrabat;
+	public static WDObjet vWD_gsLatable;
+	public static WDObjet vWD_gsLogincnx;
+	public static WDObjet vWD_gsNomCnx;
+	public static WDObjet vWD_gsNomPhoto;
+	public static WDObjet vWD_gsNumerotypecpbrh;
+	public static WDObjet vWD_gsPrefct;
+	public static WDObjet vWD_gsRefBRH;
+	public static WDObjet vWD_gsTonRole;
+	public static WDObjet vWD_gsTypecpbrh;
+	public static WDObjet vWD_gvDatajs;
+	public static WDObjet vWD_planactif;
+	public static WDObjet vWD_sDataDir;
+	public static WDObjet vWD_sSSChh;
+	public static WDObjet vWD_sTextPagebrh;
+	public static WDObjet vWD_sVallu;
+	public static WDObjet vWD_tabListrub;
+	public static WDObjet vWD_table;
+	public static WDObjet vWD_gsForetexploi;
+	public static WDInstance vWD_clMywsx;
+
+	// Fenêtres du projet
+	public GWDFFEN_Affiche_Photo mWD_FEN_Affiche_Photo = new GWDFFEN_Affiche_Photo();
+	public GWDFFEN_Alerte mWD_FEN_Alerte = new GWDFFEN_Alerte();
+	public GWDFFEN_Bienvenue mWD_FEN_Bienvenue = new GWDFFEN_Bienvenue();
+	public GWDFFEN_CAPTURE mWD_FEN_CAPTURE = new GWDFFEN_CAPTURE();
+	public GWDFFEN_Camera_UI mWD_FEN_Camera_UI = new GWDFFEN_Camera_UI();
+	public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
+	public GWDFFEN_Desole mWD_FEN_Desole = new GWDFFEN_Desole();
+	public GWDFFEN_FIRST_USE_MAIL mWD_FEN_FIRST_USE_MAIL = new GWDFFEN_FIRST_USE_MAIL();
+	public GWDFFEN_FIRST_USE_MAIL1 mWD_FEN_FIRST_USE_MAIL1 = new GWDFFEN_FIRST_USE_MAIL1();
+	public GWDFFEN_SYNCHRO_Manuelle mWD_FEN_SYNCHRO_Manuelle = new GWDFFEN_SYNCHRO_Manuelle();
+	public GWDFFEN_TB_SNVLT mWD_FEN_TB_SNVLT = new GWDFFEN_TB_SNVLT();
+	public GWDFFEN_Tel_Fiche_Saisie_operateur mWD_FEN_Tel_Fiche_Saisie_operateur = new GWDFFEN_Tel_Fiche_Saisie_operateur();
+	public GWDFFEN_Tel_Fiche_Saisie_perimetre mWD_FEN_Tel_Fiche_Saisie_perimetre = new GWDFFEN_Tel_Fiche_Saisie_perimetre();
+	public GWDFFEN_Tel_Fiche_Voir_documentbrh mWD_FEN_Tel_Fiche_Voir_documentbrh = new GWDFFEN_Tel_Fiche_Voir_documentbrh();
+	public GWDFFEN_Tel_Table_Essence mWD_FEN_Tel_Table_Essence = new GWDFFEN_Tel_Table_Essence();
+	public GWDFFEN_Tel_VoirEntete_documentCC mWD_FEN_Tel_VoirEntete_documentCC = new GWDFFEN_Tel_VoirEntete_documentCC();
+	public GWDFWINDEVMOBILEDIALOGBOX mWD_WINDEVMOBILEDIALOGBOX = new GWDFWINDEVMOBILEDIALOGBOX();
+	public GWDFWINDEVMOBILEMESSAGEBOX mWD_WINDEVMOBILEMESSAGEBOX = new GWDFWINDEVMOBILEMESSAGEBOX();
+	public GWDCIWMFAA mWD_WMFAA = new GWDCIWMFAA();
+
+	private GWDPMySNVLT()
+	{
+		super();
+	}
+
+	public GWDFFEN_Bienvenue getFenBienvenue()
+	{
+		return mWD_FEN_Bienvenue;
+	}
+
+	@Override
+	public String getNomProjet()
+	{
+		return "MySNVLT";
+	}
+
+	@Override
+	public String[] getDialogue(int numero)
+	{
+		switch (numero)
+		{
+			default:
+				throw new WDErreurNonFatale("Dialogue " + numero + " inconnu");
+		}
+	}
+
+	/** Déclaration des variables globales du projet, à chaque lancement. */
+	private static void declarerGlobales()
+	{
+		vWD_MonRepimageSNVLT = new WDChaineU();
+		vWD_gOuvreImage = new WDChaineU();
+		vWD_gateway = new WDChaineU("http://203.0.113.10:81/wsx.php");
+		vWD_gbIsconnected = new WDBooleen(false);
+		vWD_gnChecksync = new WDEntier4(0);
+		vWD_gnCodeexploitant = new WDEntier4(0);
+		vWD_gnDernierNumArbrelgCP = new WDEntier4(0);
+		vWD_gnFenCnx = new WDEntier4(0);
+		vWD_gnId = new WDEntier4(0);
+		vWD_gnIdCC = new WDEntier4(0);
+		vWD_gnIdExo = new WDEntier4(0);
+		vWD_gnIdLignePageBRH = new WDEntier4(0);
+		vWD_gnIdPageCC = new WDEntier4(0);
+		vWD_gnIdPagebrh = new WDEntier4(0);
+		vWD_gnIddoc = new WDEntier4(0);
+		vWD_gnIdexploitant = new WDEntier4(0);
+		vWD_gnIdforet = new WDEntier4(0);
+		vWD_gnIdoperateur = new WDEntier4(0);
+		vWD_gnLimitPageBrh = new WDEntier4(0);
+		vWD_gnModiff = new WDEntier4(0);
+		vWD_gnPerim = new WDEntier4(0);
+		vWD_gnSelected = new WDEntier4(0);
+		vWD_gnSelected2 = new WDEntier4(0);
+		vWD_gnSelectid_docCP = new WDEntier4(0);
+		vWD_gnTentative = new WDEntier4(0);
+		vWD_gsActeur = new WDChaineU();
+		vWD_gsCanton = new WDChaineU();
+		vWD_gsCheminsource_lastfoto = new WDChaineU();
+		vWD_gsContactCnx = new WDChaineU();
+		vWD_gsExerc = new WDChaineU();
+		vWD_gsIgleexpl = new WDChaineU();
+		vWD_gsInfoaff = new WDChaineU();
+		vWD_gsJrabat = new WDChaineU();
+		vWD_gsLatable = new WDChaineU();
+		vWD_gsLogincnx = new WDChaineU();
+		vWD_gsNomCnx = new WDChaineU();
+		vWD_gsNomPhoto = new WDChaineU();
+		vWD_gsNumerotypecpbrh = new WDChaineU();
+		vWD_gsPrefct = new WDChaineU();
+		vWD_gsRefBRH = new WDChaineU();
+		vWD_gsTonRole = new WDChaineU();
+		vWD_gsTypecpbrh = new WDChaineU();
+		vWD_gvDatajs = new WDVariant();
+		vWD_planactif = new WDEntier4(0);
+		vWD_sDataDir = new WDChaineU();
+		vWD_sSSChh = new WDChaineU();
+		vWD_sTextPagebrh = new WDChaineU();
+		vWD_sVallu = new WDChaineU();
+		vWD_tabListrub = new WDTableau();
+		vWD_table = new WDChaineU();
+		vWD_gsForetexploi = new WDChaineU();
+		vWD_clMywsx = new WDInstance(new GWDCwsx());
+	}
+
+	// Code d'initialisation du projet
+	@Override
+	protected void initProjet()
+	{
+		// Requêtes, classes et collections de procédures du projet
+		WDAPIHF.declarerRequete(new GWDRFEN_Listedes_Feuillets_pagecp_1SRequete());
+		WDAPIHF.declarerRequete(new GWDRFEN_Tel_Feuillet_pagebrh_1SRequete());
+		WDAPIHF.declarerRequete(new GWDRFEN_Tel_Fiche_Saisie_lignepagebcbgfh_1SRequete());
+		WDAPIHF.declarerRequete(new GWDRFEN_Tel_Table_perimetre_1SRequete());
+		WDAPIHF.declarerRequete(new GWDRREQ_Bille_CP_Disponibles());
+		WDAPIHF.declarerRequete(new GWDRREQ_BillesDispo_PageCC());
+		WDAPIHF.declarerRequete(new GWDRREQ_DOCBRH());
+		WDAPIHF.declarerRequete(new GWDRREQ_DOCUMENTCC());
+		WDAPIHF.declarerRequete(new GWDRREQ_Forets());
+		WDAPIHF.declarerRequete(new GWDRREQ_IndexPageBRH());
+		WDAPIHF.declarerRequete(new GWDRREQ_Inventaire_LAAC());
+		WDAPIHF.declarerRequete(new GWDRREQ_LNCP());
+		WDAPIHF.declarerRequete(new GWDRREQ_Laac_Aimprimer());
+		WDAPIHF.declarerRequete(new GWDRREQ_LignePageCP());
+		WDAPIHF.declarerRequete(new GWDRREQ_LignesPageBRH());
+		WDAPIHF.declarerRequete(new GWDRREQ_ListeLAAC());
+		WDAPIHF.declarerRequete(new GWDRREQ_MaListe_Forets());
+		WDAPIHF.declarerRequete(new GWDRREQ_Numeforet());
+		WDAPIHF.declarerRequete(new GWDRREQ_PAGEBRH_V2());
+		WDAPIHF.declarerRequete(new GWDRREQ_PAGECP());
+		WDAPIHF.declarerRequete(new GWDRREQ_PageBRH_Finie());
+		WDAPIHF.declarerRequete(new GWDRREQ_PageBRH_NonFini());
+		WDAPIHF.declarerRequete(new GWDRREQ_PageBRH_SansPhoto());
+		WDAPIHF.declarerRequete(new GWDRREQ_PageCpEncoursUtilisation());
+		WDAPIHF.declarerRequete(new GWDRREQ_arbre());
+		WDAPIHF.declarerRequete(new GWDRREQ_cpperim());
+		WDAPIHF.declarerRequete(new GWDRREQ_nbrlnpgbrh());
+		WDAPIHF.declarerRequete(new GWDRREQ_sMaReq());
+		GWDCwsx.init();
+		declarerGlobales();
+		try
+		{
+			GWDCPCOL_ProceduresGlobales.initGlobals();
+			GWDCPCOL_SYNCHROIN.declareCollection();
+			GWDCPCOL_SYNC.declareCollection();
+			GWDCPCOL_SYNCHRORETOUR.declareCollection();
+			GWDCPCOL_SPECIALBD.declareCollection();
+			// Dossiers de données et des photos
+			vWD_sDataDir.setValeur(WDAPIFichier.fRepDonnees());
+			vWD_MonRepimageSNVLT.setValeur(vWD_sDataDir.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("images").opPlus(WDAPIFichier_Commun.fSep()));
+			WDAPIFichier_Commun.fRepCree(vWD_MonRepimageSNVLT.getString());
+			// Première fenêtre : première utilisation tant qu'aucun opérateur n'a de mot de passe
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("operateur"));
+			if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("operateur")).getBoolean()
+					|| WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("motdepasse").opEgal("", 0))
+			{
+				WDAPIFenetre_Commun.ouvreFille(mWD_FEN_FIRST_USE_MAIL);
+			}
+			else
+			{
+				WDAPIFenetre_Commun.ouvreFille(mWD_FEN_Bienvenue);
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	/** The launcher activity: Android starts it; it shows the splash screen and starts the project. */
+	public static class WDLanceur extends WDActiviteLanceur
+	{
+		@Override
+		protected WDProjet getProjet()
+		{
+			return getInstance();
+		}
+
+		@Override
+		protected IWDSplashScreen getEcranDemarrage()
+		{
+			return new WDSplashScreenGen();
+		}
+	}
+}

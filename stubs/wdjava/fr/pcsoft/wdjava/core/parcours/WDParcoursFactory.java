@@ -1,0 +1,62 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the app's calls alone.
+package fr.pcsoft.wdjava.core.parcours;
+
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+
+/** FOR EACH over an array, a JSON array or a variant that holds one. */
+public final class WDParcoursFactory
+{
+	private WDParcoursFactory()
+	{
+	}
+
+	public static WDObjet creerVariableParcours(WDObjet collection)
+	{
+		return new WDVariant();
+	}
+
+	public static IWDParcours pourTout(WDObjet collection, WDObjet variable, Object a, Object b, Object c, int d, int options)
+	{
+		WDObjet v = collection;
+		while (!(v instanceof IWDCollection) && v.getValeur() != v)
+		{
+			v = v.getValeur();
+		}
+		if (!(v instanceof IWDCollection))
+		{
+			throw new WDErreurNonFatale("POUR TOUT sur une valeur qui n'est pas un tableau");
+		}
+		List<WDObjet> elements = ((IWDCollection) v).getElementsParcours();
+		return new IWDParcours()
+		{
+			private int i = -1;
+
+			@Override
+			public boolean testParcours()
+			{
+				i++;
+				if (i < elements.size())
+				{
+					variable.setValeur(elements.get(i));
+					return true;
+				}
+				return false;
+			}
+
+			@Override
+			public WDObjet getVariableParcours()
+			{
+				return elements.get(i);
+			}
+
+			@Override
+			public void finParcours()
+			{
+			}
+		};
+	}
+}

@@ -1,0 +1,384 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the app's calls alone.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * A window: its controls by name, its global variables, and its life (open, init, close). A
+ * window object is rebuilt each time it opens, as the generated creerChamps/initialiserObjet do.
+ */
+public abstract class WDFenetre extends WDChamp
+{
+	private static final List<WDFenetre> OUVERTES = new CopyOnWriteArrayList<>();
+
+	private final Map<String, WDChamp> champs = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+	private final List<WDChamp> ordre = new ArrayList<>();
+	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
+	private boolean ouverte;
+	private WDFenetre mere;
+	private WDObjet valeurRetour = new WDChaineU();
+	private WDProcedureInterne apresFermeture;
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	public abstract WDProjet getProjet();
+
+	protected void creerChamps()
+	{
+	}
+
+	public WDFenetre getWDFenetreThis()
+	{
+		return this;
+	}
+
+	@Override
+	public WDFenetre getFenetreMere()
+	{
+		return this;
+	}
+
+	// ---- settings the generated windows give (drawing ones keep nothing) ----
+
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	public int getModeBarreSysteme()
+	{
+		return 0;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public String getNomGabarit()
+	{
+		return "";
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	// ---- building ----
+
+	public void ajouter(String nom, WDChamp champ)
+	{
+		champs.put(nom, champ);
+		ordre.add(champ);
+	}
+
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		declarerGlobale(parametres, 0, 0);
+	}
+
+	/** Checks the number of parameters the window receives. */
+	public void declarerGlobale(WDObjet[] parametres, int min, int max)
+	{
+		int n = parametres == null ? 0 : parametres.length;
+		if (n < min || n > max)
+		{
+			throw new WDErreurNonFatale(nom + " attend de " + min + " à " + max + " paramètres, " + n + " reçus");
+		}
+	}
+
+	public void ajouterVariableGlobale(String nom, WDObjet valeur)
+	{
+		globales.put(nom, valeur);
+	}
+
+	public void ajouterActionBar(WDChamp barre)
+	{
+		ajouter(barre.getNom(), barre);
+	}
+
+	public void ajouterMenuPrincipal(WDChamp menu)
+	{
+		ajouter(menu.getNom(), menu);
+	}
+
+	public void ajouterSlidingMenu(WDChamp menu, int cote)
+	{
+		ajouter(menu.getNom(), menu);
+	}
+
+	/** The value the window returns when it closes (ValeurRenvoyée). */
+	public void setValeurRenvoyee(WDObjet valeur)
+	{
+		valeurRetour = valeur;
+	}
+
+	// ---- events of the window ----
+
+	public void fermetureFenetre()
+	{
+	}
+
+	public void fermetureFenetreFille()
+	{
+	}
+
+	// ---- life ----
+
+	public static List<WDFenetre> getFenetresOuvertes()
+	{
+		return new ArrayList<>(OUVERTES);
+	}
+
+	/** The window in front: the last opened one that is still open. */
+	public static WDFenetre getFenetreEnCours()
+	{
+		return OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1);
+	}
+
+	public boolean isOuverte()
+	{
+		return ouverte;
+	}
+
+	/** A window of its own (an internal window lives inside a control and is not listed). */
+	protected boolean estFenetreListee()
+	{
+		return true;
+	}
+
+	/** Opens the window: builds its controls, runs its globals, the controls' init, its own init. */
+	public void ouvrir(WDFenetre mere, WDObjet[] parametres, WDProcedureInterne apresFermeture)
+	{
+		if (ouverte)
+		{
+			fermer(new WDChaineU());
+		}
+		champs.clear();
+		ordre.clear();
+		globales.clear();
+		this.mere = mere;
+		this.apresFermeture = apresFermeture;
+		valeurRetour = new WDChaineU();
+		creerChamps();
+		initialiserObjet();
+		ouverte = true;
+		if (estFenetreListee())
+		{
+			OUVERTES.add(this);
+		}
+		executer(() -> declarerGlobale(parametres == null ? new WDObjet[0] : parametres));
+		initialiserChamps();
+		if (ouverte)
+		{
+			executer(this::init);
+		}
+		if (ouverte)
+		{
+			executer(this::priseDeFocus);
+		}
+	}
+
+	/** Runs the init event of each control (and of the controls they hold), in order. */
+	protected void initialiserChamps()
+	{
+		java.util.Set<WDChamp> tous = new java.util.LinkedHashSet<>();
+		for (WDChamp c : new ArrayList<>(ordre))
+		{
+			c.collecter(tous);
+		}
+		for (WDChamp c : tous)
+		{
+			if (ouverte)
+			{
+				try
+				{
+					c.executerInit();
+				}
+				catch (fr.pcsoft.wdjava.core.erreur.WDErreur e)
+				{
+					// An error in one control's initialisation is reported; the others still run.
+					e.catch_GEN();
+				}
+			}
+		}
+	}
+
+	/** Closes the window with a return value; its children close first. */
+	public void fermer(WDObjet valeur)
+	{
+		if (!ouverte)
+		{
+			return;
+		}
+		for (WDFenetre f : OUVERTES)
+		{
+			if (f.mere == this)
+			{
+				f.fermer(new WDChaineU());
+			}
+		}
+		executer(this::fermetureFenetre);
+		ouverte = false;
+		valeurRetour = valeur == null ? new WDChaineU() : valeur;
+		OUVERTES.remove(this);
+		if (mere != null && mere.ouverte)
+		{
+			mere.executer(mere::fermetureFenetreFille);
+			mere.executer(mere::priseDeFocus);
+		}
+		if (apresFermeture != null)
+		{
+			WDProcedureInterne p = apresFermeture;
+			apresFermeture = null;
+			p.executer_void(valeurRetour);
+		}
+	}
+
+	public WDObjet getValeurRetour()
+	{
+		return valeurRetour;
+	}
+
+	public WDFenetre getFenetreParente()
+	{
+		return mere;
+	}
+
+	/** The window that really opens and closes: itself (an internal window answers its host). */
+	public WDFenetre getFenetreReelle()
+	{
+		return this;
+	}
+
+	/** Every control bound to an item of a file, here and in the controls it holds. */
+	public List<WDChamp> getChampsLies()
+	{
+		List<WDChamp> lies = new ArrayList<>();
+		for (WDChamp c : ordre)
+		{
+			if (c instanceof WDFenetre)
+			{
+				lies.addAll(((WDFenetre) c).getChampsLies());
+			}
+			else if (!c.getFichierLie().isEmpty())
+			{
+				lies.add(c);
+			}
+		}
+		return lies;
+	}
+
+	// ---- controls by name ----
+
+	public WDChamp getChamp(String nom)
+	{
+		WDChamp c = champs.get(nom);
+		if (c == null)
+		{
+			for (WDChamp sous : ordre)
+			{
+				if ((c = sous instanceof WDFenetre ? ((WDFenetre) sous).getChamp(nom) : sous.chercherSousChamp(nom)) != null)
+				{
+					return c;
+				}
+			}
+		}
+		return c;
+	}
+
+	public List<WDChamp> getChamps()
+	{
+		return new ArrayList<>(ordre);
+	}
+
+	@Override
+	public WDObjet get(String nom)
+	{
+		WDChamp c = getChamp(nom);
+		if (c != null)
+		{
+			return c;
+		}
+		WDObjet g = globales.get(nom);
+		if (g == null)
+		{
+			throw new WDErreurNonFatale("Champ <" + nom + "> inconnu dans " + this.nom);
+		}
+		return g;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(nom);
+	}
+
+	@Override
+	public void setValeur(Object o)
+	{
+		throw new WDErreurNonFatale("Affectation d'une fenêtre");
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		return prop == EWDPropriete.PROP_VALEURRENVOYEE ? valeurRetour : super.getProp(prop);
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, Object v)
+	{
+		if (prop == EWDPropriete.PROP_VALEURRENVOYEE)
+		{
+			valeurRetour = wd(jv(v));
+			return;
+		}
+		super.setProp(prop, v);
+	}
+}
