@@ -107,6 +107,7 @@ CREATE TABLE IF NOT EXISTS dr (
 
 CREATE TABLE IF NOT EXISTS essence (
     id BIGINT,
+    code_essence VARCHAR,
     numero_essence VARCHAR,
     nom_vernaculaire VARCHAR,
     nom_scientifique VARCHAR,

@@ -290,6 +290,87 @@ mWD_MENU__Menu.mWD_OPT_OK.setProp(EWDPropriete.PROP_ETAT,1);
 catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale ___wdExcept) {___wdExcept.catch_GEN();}
 catch (fr.pcsoft.wdjava.core.erreur.WDException ___wdExcept) {___wdExcept.catch_GEN();}
 }
+public void initialiserObjet()
+{
+super.setNom("FEN_Saisie_Entetepagebrh");
+super.initStyle();
+activerEcoute();
+mWD_SAI_NbreBille.initialiserObjet();
+super.ajouter("SAI_NbreBille",mWD_SAI_NbreBille);
+mWD_SAI_Num_chrono.initialiserObjet();
+super.ajouter("SAI_Num_chrono",mWD_SAI_Num_chrono);
+mWD_SAI_Destination_pagebrh.initialiserObjet();
+super.ajouter("SAI_Destination_pagebrh",mWD_SAI_Destination_pagebrh);
+mWD_SAI_Cout_transportbrh.initialiserObjet();
+super.ajouter("SAI_Cout_transportbrh",mWD_SAI_Cout_transportbrh);
+mWD_SAI_Parc_usine_brh_id.initialiserObjet();
+super.ajouter("SAI_Parc_usine_brh_id",mWD_SAI_Parc_usine_brh_id);
+mWD_SAI_Cantonnement_pagebrh_id.initialiserObjet();
+super.ajouter("SAI_Cantonnement_pagebrh_id",mWD_SAI_Cantonnement_pagebrh_id);
+mWD_SAI_Cantonnement.initialiserObjet();
+super.ajouter("SAI_Cantonnement",mWD_SAI_Cantonnement);
+mWD_IMG_Image.initialiserObjet();
+super.ajouter("IMG_Image",mWD_IMG_Image);
+mWD_SAI_Date_chargementbrh.initialiserObjet();
+super.ajouter("SAI_Date_chargementbrh",mWD_SAI_Date_chargementbrh);
+mWD_LIB_CodeUsine.initialiserObjet();
+super.ajouter("LIB_CodeUsine",mWD_LIB_CodeUsine);
+mWD_SAI_Parc_usine.initialiserObjet();
+super.ajouter("SAI_Parc_usine",mWD_SAI_Parc_usine);
+mWD_SAI_Id.initialiserObjet();
+super.ajouter("SAI_Id",mWD_SAI_Id);
+mWD_SAI_Immatcamion.initialiserObjet();
+super.ajouter("SAI_Immatcamion",mWD_SAI_Immatcamion);
+mWD_SAI_Village_pagebrh.initialiserObjet();
+super.ajouter("SAI_Village_pagebrh",mWD_SAI_Village_pagebrh);
+mWD_SAI_Cubage.initialiserObjet();
+super.ajouter("SAI_Cubage",mWD_SAI_Cubage);
+mWD_LIB_refBRH.initialiserObjet();
+super.ajouter("LIB_refBRH",mWD_LIB_refBRH);
+mWD_DISP_SansNom1.initialiserObjet();
+super.ajouter("DISP_SansNom1",mWD_DISP_SansNom1);
+mWD_SAI_Numpage_brh.initialiserObjet();
+super.ajouter("SAI_Numpage_brh",mWD_SAI_Numpage_brh);
+mWD_SAI_Index_pagebrh.initialiserObjet();
+super.ajouter("SAI_Index_pagebrh",mWD_SAI_Index_pagebrh);
+mWD_SAI_Exercice.initialiserObjet();
+super.ajouter("SAI_Exercice",mWD_SAI_Exercice);
+mWD_SAI_Chauffeurbrh.initialiserObjet();
+super.ajouter("SAI_Chauffeurbrh",mWD_SAI_Chauffeurbrh);
+mWD_ACTB_ActionBar.initialiserObjet();
+super.ajouterActionBar(mWD_ACTB_ActionBar);
+mWD_MENU__Menu.initialiserObjet();
+super.ajouterMenuPrincipal(mWD_MENU__Menu);
+super.terminerInitialisation();
+}
+public boolean isAvecAscenseurAuto()
+{
+return true;
+}
+public boolean isAvecBarreDeTitre()
+{
+return true;
+}
+public boolean isGabaritSombre()
+{
+return false;
+}
+public boolean isIgnoreModeNuit()
+{
+return false;
+}
+public boolean isMasquageAutomatiqueActionBar()
+{
+return false;
+}
+public boolean isMaximisee()
+{
+return true;
+}
+public boolean isUniteAffichageLogique()
+{
+return false;
+}
 
 	@SuppressWarnings("all")
 	class GWDSAI_Destination_pagebrh extends WDChampSaisieSimple {
@@ -1778,6 +1859,34 @@ catch (fr.pcsoft.wdjava.core.erreur.WDException ___wdExcept) {___wdExcept.catch_
 			super.setParamAnimationChamp(42,1,200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
+			super.initStyle();
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * LIB_refBRH: shows the reference of the BRH document (the global gsRefBRH, set by init). It
+	 * has no file binding and no listeners.
+	 */
+	class GWDLIB_refBRH extends WDLibelle {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Saisie_Entetepagebrh.this.getWDFenetreThis());
+			super.setNom("LIB_refBRH");
+			super.setType(3);
+			super.setLibelle("");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(203,2);
+			super.setTailleInitiale(151,98);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(17);
 			super.initStyle();
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -3296,6 +3405,47 @@ catch (fr.pcsoft.wdjava.core.erreur.WDException ___wdExcept) {___wdExcept.catch_
 			setStyleChampIndicationSaisieObligatoire(null,null,255,255);
 			setStyleLibelleIndicationSaisieObligatoire(2236962,creerPolice_GEN("Roboto",-8,2,0,1,0));
 			setStylePictoIndicationSaisieObligatoire(21,141);
+		}
+
+		@Override
+		public int getModeSaisieAssistee()
+		{
+			return 1;
+		}
+	}
+
+	/**
+	 * SAI_Numpage_brh: the page number, bound to pagebrh.numero_pagebrh. init also sets it from
+	 * the record; OPT_OK warns when it is empty.
+	 */
+	class GWDSAI_Numpage_brh extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_Saisie_Entetepagebrh.this.getWDFenetreThis());
+			setNom("SAI_Numpage_brh");
+			setType(20001);
+			setLibelle("Numéro page");
+			setEtatInitial(0);
+			setPositionInitiale(7,143);
+			setTailleInitiale(347,63);
+			setValeurInitiale("");
+			setPlan(0);
+			setLiaisonFichier("pagebrh","numero_pagebrh");
+			setTypeSaisie(0);
+			setVisibleInitial(true);
+			setAltitude(3);
+			setNumTab(9);
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
 		}
 
 		@Override

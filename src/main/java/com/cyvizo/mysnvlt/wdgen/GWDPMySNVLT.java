@@ -104,22 +104,44 @@ public class GWDPMySNVLT extends WDProjet
 	// Fenêtres du projet
 	public GWDFFEN_Affiche_Photo mWD_FEN_Affiche_Photo = new GWDFFEN_Affiche_Photo();
 	public GWDFFEN_Alerte mWD_FEN_Alerte = new GWDFFEN_Alerte();
+	public GWDFFEN_APropos mWD_FEN_APropos = new GWDFFEN_APropos();
 	public GWDFFEN_Bienvenue mWD_FEN_Bienvenue = new GWDFFEN_Bienvenue();
-	public GWDFFEN_CAPTURE mWD_FEN_CAPTURE = new GWDFFEN_CAPTURE();
 	public GWDFFEN_Camera_UI mWD_FEN_Camera_UI = new GWDFFEN_Camera_UI();
+	public GWDFFEN_CAPTURE mWD_FEN_CAPTURE = new GWDFFEN_CAPTURE();
 	public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
 	public GWDFFEN_Desole mWD_FEN_Desole = new GWDFFEN_Desole();
 	public GWDFFEN_FIRST_USE_MAIL mWD_FEN_FIRST_USE_MAIL = new GWDFFEN_FIRST_USE_MAIL();
 	public GWDFFEN_FIRST_USE_MAIL1 mWD_FEN_FIRST_USE_MAIL1 = new GWDFFEN_FIRST_USE_MAIL1();
+	public GWDFFEN_GESTION_BCBGFH mWD_FEN_GESTION_BCBGFH = new GWDFFEN_GESTION_BCBGFH();
+	public GWDFFEN_GESTION_CARNETCHANTIER mWD_FEN_GESTION_CARNETCHANTIER = new GWDFFEN_GESTION_CARNETCHANTIER();
+	public GWDFFEN_GESTION_EXPLOITANT mWD_FEN_GESTION_EXPLOITANT = new GWDFFEN_GESTION_EXPLOITANT();
+	public GWDFFEN_Listedes_Feuillets_pagecp mWD_FEN_Listedes_Feuillets_pagecp = new GWDFFEN_Listedes_Feuillets_pagecp();
+	public GWDFFEN_Parametres_Synchro mWD_FEN_Parametres_Synchro = new GWDFFEN_Parametres_Synchro();
+	public GWDFFEN_Parametres_Synchro_Old mWD_FEN_Parametres_Synchro_Old = new GWDFFEN_Parametres_Synchro_Old();
+	public GWDFFEN_Saisie_Entetepagebrh mWD_FEN_Saisie_Entetepagebrh = new GWDFFEN_Saisie_Entetepagebrh();
+	public GWDFFEN_Select_SousPrefecture mWD_FEN_Select_SousPrefecture = new GWDFFEN_Select_SousPrefecture();
+	public GWDFFEN_Selectionner_ParcUsine mWD_FEN_Selectionner_ParcUsine = new GWDFFEN_Selectionner_ParcUsine();
 	public GWDFFEN_SYNCHRO_Manuelle mWD_FEN_SYNCHRO_Manuelle = new GWDFFEN_SYNCHRO_Manuelle();
+	public GWDFFEN_Table_LAAC mWD_FEN_Table_LAAC = new GWDFFEN_Table_LAAC();
 	public GWDFFEN_TB_SNVLT mWD_FEN_TB_SNVLT = new GWDFFEN_TB_SNVLT();
+	public GWDFFEN_Tel_Feuillet_pagebrh mWD_FEN_Tel_Feuillet_pagebrh = new GWDFFEN_Tel_Feuillet_pagebrh();
+	public GWDFFEN_Tel_Fiche_Saisie_Entetepagecp mWD_FEN_Tel_Fiche_Saisie_Entetepagecp = new GWDFFEN_Tel_Fiche_Saisie_Entetepagecp();
+	public GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh mWD_FEN_Tel_Fiche_Saisie_lignepagebcbgfh = new GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh();
+	public GWDFFEN_Tel_Fiche_Saisie_lignepagecp mWD_FEN_Tel_Fiche_Saisie_lignepagecp = new GWDFFEN_Tel_Fiche_Saisie_lignepagecp();
 	public GWDFFEN_Tel_Fiche_Saisie_operateur mWD_FEN_Tel_Fiche_Saisie_operateur = new GWDFFEN_Tel_Fiche_Saisie_operateur();
 	public GWDFFEN_Tel_Fiche_Saisie_perimetre mWD_FEN_Tel_Fiche_Saisie_perimetre = new GWDFFEN_Tel_Fiche_Saisie_perimetre();
 	public GWDFFEN_Tel_Fiche_Voir_documentbrh mWD_FEN_Tel_Fiche_Voir_documentbrh = new GWDFFEN_Tel_Fiche_Voir_documentbrh();
+	public GWDFFEN_Tel_Table_documentbcbgfh mWD_FEN_Tel_Table_documentbcbgfh = new GWDFFEN_Tel_Table_documentbcbgfh();
+	public GWDFFEN_Tel_Table_documentcp mWD_FEN_Tel_Table_documentcp = new GWDFFEN_Tel_Table_documentcp();
 	public GWDFFEN_Tel_Table_Essence mWD_FEN_Tel_Table_Essence = new GWDFFEN_Tel_Table_Essence();
+	public GWDFFEN_Tel_Table_lignepagebrh mWD_FEN_Tel_Table_lignepagebrh = new GWDFFEN_Tel_Table_lignepagebrh();
+	public GWDFFEN_Tel_Table_lignepagecp mWD_FEN_Tel_Table_lignepagecp = new GWDFFEN_Tel_Table_lignepagecp();
 	public GWDFFEN_Tel_VoirEntete_documentCC mWD_FEN_Tel_VoirEntete_documentCC = new GWDFFEN_Tel_VoirEntete_documentCC();
+	public GWDFFEN_VilleCommune mWD_FEN_VilleCommune = new GWDFFEN_VilleCommune();
+	public GWDFFEN_zh mWD_FEN_zh = new GWDFFEN_zh();
 	public GWDFWINDEVMOBILEDIALOGBOX mWD_WINDEVMOBILEDIALOGBOX = new GWDFWINDEVMOBILEDIALOGBOX();
 	public GWDFWINDEVMOBILEMESSAGEBOX mWD_WINDEVMOBILEMESSAGEBOX = new GWDFWINDEVMOBILEMESSAGEBOX();
+	public GWDEETAT_LAAC_A_EXPLOITER mWD_ETAT_LAAC_A_EXPLOITER = new GWDEETAT_LAAC_A_EXPLOITER();
 	public GWDCIWMFAA mWD_WMFAA = new GWDCIWMFAA();
 
 	private GWDPMySNVLT()
@@ -132,17 +154,70 @@ public class GWDPMySNVLT extends WDProjet
 		return mWD_FEN_Bienvenue;
 	}
 
+	public GWDFFEN_Saisie_Entetepagebrh getFenSaisieEntetePageBrh()
+	{
+		return mWD_FEN_Saisie_Entetepagebrh;
+	}
+
+	public GWDFFEN_Tel_Feuillet_pagebrh getFenTelFeuilletPageBrh()
+	{
+		return mWD_FEN_Tel_Feuillet_pagebrh;
+	}
+
+	public GWDFFEN_Tel_Fiche_Saisie_Entetepagecp getFenTelFicheSaisieEntetePageCp()
+	{
+		return mWD_FEN_Tel_Fiche_Saisie_Entetepagecp;
+	}
+
+	public GWDFFEN_Tel_Table_lignepagebrh getTelTableLignePageBrh()
+	{
+		return mWD_FEN_Tel_Table_lignepagebrh;
+	}
+
+	public GWDFFEN_Tel_Fiche_Saisie_lignepagecp getTelFicheSaisieLignePageCp()
+	{
+		return mWD_FEN_Tel_Fiche_Saisie_lignepagecp;
+	}
+
 	@Override
 	public String getNomProjet()
 	{
 		return "MySNVLT";
 	}
 
+	/** Les dialogues numérotés du projet : titre, message, puis les boutons dans l'ordre. */
 	@Override
 	public String[] getDialogue(int numero)
 	{
 		switch (numero)
 		{
+			case 0:
+				return new String[] {"MySNVLT - Synchronisation", "Envoyer vos saisies et photos au serveur SNVLT maintenant ?", "Synchroniser", "Annuler"};
+			case 1:
+				return new String[] {"MySNVLT - Synchronisation", "Lancer la synchronisation générale ?", "Oui", "Non"};
+			case 2:
+				return new String[] {"MySNVLT - Arrêt", "Voulez-vous vraiment fermer l'application ?", "Fermer", "Annuler"};
+			case 3:
+				return new String[] {"MySNVLT", "Que voulez-vous faire ?", "Synchroniser", "Tableau de bord", "Annuler"};
+			case 4:
+				return new String[] {"MySNVLT - Synchronisation", "Votre dernière synchronisation date de plus d'un jour. Synchroniser maintenant ?", "Synchroniser", "Quitter"};
+			case 7:
+				return new String[] {"MySNVLT - Initialisation", "Initialiser l'application ? Les données seront rechargées depuis le serveur.", "Initialiser", "Annuler"};
+			case 8:
+				return new String[] {"MySNVLT - Page", "Que voulez-vous faire de cette page ?", "Entête", "Lignes", "Photo", "Vider la page", "Annuler"};
+			case 9:
+				return new String[] {"MySNVLT - Page", "Vider cette page de toutes ses lignes ?", "Vider", "Annuler"};
+			case 10:
+				return new String[] {"MySNVLT - Page", "Que voulez-vous consulter ?", "Entête", "Lignes", "Annuler"};
+			case 11:
+				return new String[] {"MySNVLT - Ligne", "Enregistrer cette ligne ?", "Enregistrer", "Annuler"};
+			case 12:
+				return new String[] {"MySNVLT - Actualiser", "Recharger les documents depuis le serveur ?", "Tout recharger", "Mettre à jour", "Annuler"};
+			case 15:
+			case 16:
+				return new String[] {"MySNVLT - Document", "Que voulez-vous consulter ?", "Fiche du document", "Pages", "Annuler"};
+			case 17:
+				return new String[] {"MySNVLT - Ligne", "Que voulez-vous faire de cette ligne ?", "Modifier", "Supprimer", "Annuler"};
 			default:
 				throw new WDErreurNonFatale("Dialogue " + numero + " inconnu");
 		}
