@@ -1,0 +1,106 @@
+package com.cyvizo.mysnvlt.wdgen;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITacheParallele;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import passerelle.PasserelleSNVLT;
+import passerelle.ServeurFtp;
+
+/**
+ * What every job's test does first: the gateway stand-in and its FTP server on free ports of this
+ * machine (the redirect settings point the app at them), then the app started from its launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest
+{
+	protected PasserelleSNVLT passerelle;
+	protected ServeurFtp ftp;
+
+	@Before
+	public void demarrerPasserelle() throws IOException
+	{
+		passerelle = new PasserelleSNVLT();
+		System.setProperty("wdjava.redirige", "127.0.0.1:" + passerelle.demarrer(0));
+		ftp = new ServeurFtp();
+		System.setProperty("wdjava.ftp.redirige", "127.0.0.1:" + ftp.demarrer(0));
+		WDAPIDialogue.viderMessages();
+	}
+
+	@After
+	public void arreterPasserelle()
+	{
+		WDAPITacheParallele.attendreFin(30_000);
+		ShadowLooper.idleMainLooper();
+		passerelle.arreter();
+		ftp.arreter();
+	}
+
+	/** The network goes away (the gateway no longer answers). */
+	protected void couperReseau()
+	{
+		passerelle.arreter();
+	}
+
+	protected static void lancer()
+	{
+		Robolectric.buildActivity(GWDPMySNVLT.WDLanceur.class).setup();
+	}
+
+	@SuppressWarnings("unchecked")
+	protected static <T extends WDFenetre> T fenetre()
+	{
+		return (T) WDFenetre.getFenetreEnCours();
+	}
+
+	protected static k_2 f(String nom)
+	{
+		return WDAPIHF.getFichierSansCasseNiAccent(nom);
+	}
+
+	/** The latest toast shown. */
+	protected static String toast()
+	{
+		ShadowLooper.idleMainLooper();
+		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+	}
+
+	/** First use: e-mail and exploitant code, then web password and PIN; the operator is registered. */
+	protected static void premiereUtilisation(String pin)
+	{
+		lancer();
+		GWDFFEN_FIRST_USE_MAIL f = fenetre();
+		f.mWD_SAI_Email.saisir("agent@exemple.ci");
+		f.mWD_SAI_EXP.saisir("1001");
+		f.mWD_BTN_Verifier_Continuer.clic();
+		f.mWD_SAI_Mot_de_passe.saisir("motdepasse");
+		f.mWD_SAI_PIN.saisir(pin);
+		f.mWD_BTN_Se_connecter.clic();
+		assertTrue(WDAPIHF.hNbEnr(f("operateur")).getInt() == 1);
+	}
+
+	/** The app relaunched after the first use, then the PIN login from the home window. */
+	protected static GWDFFEN_Bienvenue connecter(String pin, int... reponses)
+	{
+		lancer();
+		GWDFFEN_Bienvenue accueil = fenetre();
+		accueil.mWD_BTN_Connexion.clic();
+		GWDFFEN_Connexion cnx = fenetre();
+		WDAPIDialogue.repondre(reponses);
+		cnx.mWD_SAI_pin_cnx.saisir(pin);
+		cnx.mWD_BTN_Valider_cnx.clic();
+		return accueil;
+	}
+}
