@@ -463,6 +463,11 @@ CREATE TABLE IF NOT EXISTS sousprefecture (
     nom_sousprefecture VARCHAR
 );
 
+CREATE TABLE IF NOT EXISTS typeutilisateur (
+    idtypeutilisateur INT,
+    libelle VARCHAR
+);
+
 CREATE TABLE IF NOT EXISTS user (
     id BIGINT,
     email VARCHAR,

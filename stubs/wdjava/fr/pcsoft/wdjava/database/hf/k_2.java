@@ -10,6 +10,7 @@ import java.util.TreeMap;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
@@ -273,6 +274,11 @@ public abstract class k_2 extends WDObjet
 		if (prop == EWDPropriete.PROP_OCCURRENCE)
 		{
 			return new WDEntier4(nbEnr());
+		}
+		if (prop == EWDPropriete.PROP_NOUVELENREGISTREMENT)
+		{
+			// ..NouvelEnregistrement: the current record was neither read nor written (after hRaz).
+			return new WDBooleen(rowidCourant == null);
 		}
 		return super.getProp(prop);
 	}
