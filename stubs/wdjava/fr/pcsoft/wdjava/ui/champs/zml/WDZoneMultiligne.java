@@ -63,10 +63,6 @@ public abstract class WDZoneMultiligne extends WDChamp
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		if (prop == EWDPropriete.PROP_VALEUR)
-		{
-			return getValeur();
-		}
 		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(lignes.size()) : super.getProp(prop);
 	}
 }
