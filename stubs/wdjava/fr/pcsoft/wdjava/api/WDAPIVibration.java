@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
  */
 public final class WDAPIVibration
 {
-	/** The last duration asked (ms), 0 once stopped. */
+	/** The last duration asked (ms), kept once stopped. */
 	public static volatile long derniereDuree;
 
 	private WDAPIVibration()
@@ -42,7 +42,6 @@ public final class WDAPIVibration
 
 	public static WDObjet vibrationArrete()
 	{
-		derniereDuree = 0;
 		Vibrator v = vibreur();
 		try
 		{

@@ -234,7 +234,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 								GWDPMySNVLT.getInstance().vWD_gnCodeexploitant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("codeexp"));
 								GWDPMySNVLT.getInstance().vWD_gnIdoperateur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("idlogin"));
 							}
-							GWDPMySNVLT.getInstance().vWD_gsTonRole.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("roles"));
 							// On va alimenter GVAR gnIdexploitant et gsIgleexpl
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exploitant"), WDAPIHF.getRubriqueSansCasseNiAccent("numero_exploitant"), GWDPMySNVLT.getInstance().vWD_gnCodeexploitant);
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("exploitant")).opEgal(true, 0))

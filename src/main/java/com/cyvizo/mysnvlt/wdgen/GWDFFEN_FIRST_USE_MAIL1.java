@@ -346,9 +346,9 @@ public class GWDFFEN_FIRST_USE_MAIL1 extends fr.pcsoft.wdjava.ui.champs.fenetre.
 											// gnCodeexploitant only after a successful check. A
 											// failed attempt leaves the previous value in place.
 											com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().vWD_gnCodeexploitant.setValeur(mWD_SAI_EXP);
-											// Switches FEN_FIRST_USE_MAIL to plan 2, the plan
-											// number carried by the step-2 fields of this window.
-											com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
+											// Switches this window to plan 2, the plan number
+											// carried by its step-2 fields.
+											com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
 										}
 									else
 										{

@@ -335,6 +335,8 @@ public class GWDPMySNVLT extends WDProjet
 			}
 			else
 			{
+				// Le rôle de l'opérateur enregistré (lu par l'accueil dès son ouverture)
+				vWD_gsTonRole.setValeur(WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("roles"));
 				WDAPIFenetre_Commun.ouvreFille(mWD_FEN_Bienvenue);
 			}
 		}

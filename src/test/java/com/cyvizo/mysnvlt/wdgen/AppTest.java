@@ -80,9 +80,15 @@ public abstract class AppTest
 	/** First use: e-mail and exploitant code, then web password and PIN; the operator is registered. */
 	protected static void premiereUtilisation(String pin)
 	{
+		premiereUtilisation("agent@exemple.ci", pin);
+	}
+
+	/** First use by the agent of that e-mail (a user of exploitant 1001 in the gateway's rows). */
+	protected static void premiereUtilisation(String email, String pin)
+	{
 		lancer();
 		GWDFFEN_FIRST_USE_MAIL f = fenetre();
-		f.mWD_SAI_Email.saisir("agent@exemple.ci");
+		f.mWD_SAI_Email.saisir(email);
 		f.mWD_SAI_EXP.saisir("1001");
 		f.mWD_BTN_Verifier_Continuer.clic();
 		f.mWD_SAI_Mot_de_passe.saisir("motdepasse");

@@ -202,7 +202,8 @@ public abstract class WDFenetre extends WDChamp
 		champs.clear();
 		ordre.clear();
 		globales.clear();
-		this.mere = mere;
+		// Opened again from its own code (e.g. its sliding menu), it keeps its parent.
+		this.mere = mere == this ? this.mere : mere;
 		this.apresFermeture = apresFermeture;
 		valeurRetour = new WDChaineU();
 		creerChamps();

@@ -4,11 +4,19 @@ package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-/** A sliding menu: an internal window shown from the side of its window. */
+/**
+ * A sliding menu: an internal window shown from the side of its window. It stays hidden until
+ * FenCoulissanteVisible (or the user's swipe) shows it.
+ */
 public abstract class WDSlidingMenu extends WDChamp
 {
 	private String nomFenetreInterne = "";
 	private WDFenetreInterne fenetreInterne;
+
+	protected WDSlidingMenu()
+	{
+		visible = false;
+	}
 
 	public void setFenetreInterne(String nom)
 	{
