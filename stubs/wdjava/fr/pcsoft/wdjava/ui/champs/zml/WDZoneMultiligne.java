@@ -63,14 +63,6 @@ public abstract class WDZoneMultiligne extends WDChamp
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		switch (prop)
-		{
-			case PROP_OCCURRENCE:
-				return new WDEntier4(lignes.size());
-			case PROP_VALEUR:
-				return getValeur();
-			default:
-				return super.getProp(prop);
-		}
+		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(lignes.size()) : super.getProp(prop);
 	}
 }
