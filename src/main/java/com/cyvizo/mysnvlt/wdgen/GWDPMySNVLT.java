@@ -246,7 +246,7 @@ public class GWDPMySNVLT extends WDProjet
 		vWD_gnIdoperateur = new WDEntier4(0);
 		vWD_gnLimitPageBrh = new WDEntier4(0);
 		vWD_gnModiff = new WDEntier4(0);
-		vWD_gnPerim = new WDEntier4(0);
+		vWD_gnPerim = new WDChaineU();
 		vWD_gnSelected = new WDEntier4(0);
 		vWD_gnSelected2 = new WDEntier4(0);
 		vWD_gnSelectid_docCP = new WDEntier4(0);
@@ -326,6 +326,13 @@ public class GWDPMySNVLT extends WDProjet
 			vWD_sDataDir.setValeur(WDAPIFichier.fRepDonnees());
 			vWD_MonRepimageSNVLT.setValeur(vWD_sDataDir.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("images").opPlus(WDAPIFichier_Commun.fSep()));
 			WDAPIFichier_Commun.fRepCree(vWD_MonRepimageSNVLT.getString());
+			// Exercice en cours : celui que la première utilisation a reçu non clôturé
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exercice"), WDAPIHF.getRubriqueSansCasseNiAccent("cloture"), new WDEntier4(0));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("exercice")).getBoolean())
+			{
+				vWD_gnIdExo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("id"));
+				vWD_gsExerc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("annee"));
+			}
 			// Première fenêtre : première utilisation tant qu'aucun opérateur n'a de mot de passe
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("operateur"));
 			if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("operateur")).getBoolean()

@@ -407,7 +407,7 @@ public abstract class WDChamp extends WDObjet
 			case PROP_VALEUR:
 			case PROP_VALEURAFFICHEE:
 			case PROP_VALEURRENVOYEE:
-				return valeur;
+				return getValeur();
 			case PROP_VISIBLE:
 			case PROP_VISIBLEAVECANIMATION:
 				return new WDBooleen(visible);
