@@ -103,25 +103,9 @@ public final class WDAPIFenetre_Commun
 			if (fichier == null || c.getFichierLie().equalsIgnoreCase(fichier.getNomFichier()))
 			{
 				k_2 f = fichier != null ? fichier : fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie());
-				c.setValeur(valeurLiee(c, f.getRubriqueSansCasseNiAccent(c.getRubriqueLiee())));
+				c.setValeur(c.suivreLiaison(f.getRubriqueSansCasseNiAccent(c.getRubriqueLiee())));
 			}
 		}
-	}
-
-	/** The value a control shows for its item: looked up from file to file along its links, if any. */
-	private static WDObjet valeurLiee(WDChamp c, WDObjet valeur)
-	{
-		String[] liaison = c.getLiaison();
-		for (int j = 0; liaison != null && j + 2 < liaison.length; j += 3)
-		{
-			k_2 lie = WDAPIHF.getFichierSansCasseNiAccent(liaison[j]);
-			if (!WDAPIHF.hLitRecherchePremier(lie, WDAPIHF.getRubriqueSansCasseNiAccent(liaison[j + 1]), valeur).getBoolean())
-			{
-				return new WDChaineU();
-			}
-			valeur = lie.getRubriqueSansCasseNiAccent(liaison[j + 2]);
-		}
-		return valeur;
 	}
 
 	/** EcranVersFichier: the current record's items take the bound controls' values. */

@@ -515,6 +515,21 @@ public abstract class WDChamp extends WDObjet
 		liaison = liens.length >= 3 ? liens : null;
 	}
 
+	/** The value shown for an item's value: looked up from file to file along the links, if any. */
+	public WDObjet suivreLiaison(WDObjet valeur)
+	{
+		for (int j = 0; liaison != null && j + 2 < liaison.length; j += 3)
+		{
+			fr.pcsoft.wdjava.database.hf.k_2 lie = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(liaison[j]);
+			if (!fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(lie, fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent(liaison[j + 1]), valeur).getBoolean())
+			{
+				return new WDChaineU();
+			}
+			valeur = lie.getRubriqueSansCasseNiAccent(liaison[j + 2]);
+		}
+		return valeur;
+	}
+
 	/** The links (linked file, key, item, ...), or null. */
 	public String[] getLiaison()
 	{

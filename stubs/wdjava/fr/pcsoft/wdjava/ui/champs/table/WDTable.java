@@ -231,15 +231,7 @@ public abstract class WDTable extends WDChamp
 			for (int i = 0; i < l.length; i++)
 			{
 				String r = colonnes.get(i).getRubriqueLiee();
-				l[i] = r.isEmpty() || !source.getColonnes().containsKey(r.toLowerCase()) ? new WDChaineU() : wd(source.getRubriqueSansCasseNiAccent(r).valeurJava());
-				String[] liaison = colonnes.get(i).getLiaison();
-				for (int j = 0; liaison != null && j + 2 < liaison.length; j += 3)
-				{
-					// The value shown comes from the linked file's record with that key.
-					k_2 lie = WDAPIHF.getFichierSansCasseNiAccent(liaison[j]);
-					boolean trouve = WDAPIHF.hLitRecherchePremier(lie, WDAPIHF.getRubriqueSansCasseNiAccent(liaison[j + 1]), l[i]).getBoolean();
-					l[i] = trouve ? wd(lie.getRubriqueSansCasseNiAccent(liaison[j + 2]).valeurJava()) : new WDChaineU();
-				}
+				l[i] = r.isEmpty() || !source.getColonnes().containsKey(r.toLowerCase()) ? new WDChaineU() : wd(colonnes.get(i).suivreLiaison(source.getRubriqueSansCasseNiAccent(r)).valeurJava());
 			}
 			lignes.add(l);
 		}
