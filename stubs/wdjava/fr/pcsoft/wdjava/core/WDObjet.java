@@ -17,8 +17,26 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  */
 public abstract class WDObjet
 {
-	/** The error flag that a failing call raises (HTTP, JSON, HF...). */
-	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
+	/**
+	 * The error flag that a failing call raises (HTTP, JSON, HF...): one value per thread, as each
+	 * thread (parallel tasks) runs in its own context.
+	 */
+	public static final WDBooleen ErreurDetectee = new WDBooleen()
+	{
+		private final ThreadLocal<Boolean> parFil = ThreadLocal.withInitial(() -> false);
+
+		@Override
+		public Object valeurJava()
+		{
+			return parFil.get();
+		}
+
+		@Override
+		public void setValeur(Object o)
+		{
+			parFil.set(booleen(o));
+		}
+	};
 
 	/** The object that holds the value (a control's value, an item of the current record...). */
 	public WDObjet getValeur()

@@ -326,6 +326,12 @@ public class GWDPMySNVLT extends WDProjet
 			vWD_sDataDir.setValeur(WDAPIFichier.fRepDonnees());
 			vWD_MonRepimageSNVLT.setValeur(vWD_sDataDir.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("images").opPlus(WDAPIFichier_Commun.fSep()));
 			WDAPIFichier_Commun.fRepCree(vWD_MonRepimageSNVLT.getString());
+			// L'exercice en cours : le fichier exercice ne reçoit que les exercices non clôturés
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("exercice"));
+			if (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("exercice")).getBoolean())
+			{
+				vWD_gnIdExo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("id"));
+			}
 			// Première fenêtre : première utilisation tant qu'aucun opérateur n'a de mot de passe
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("operateur"));
 			if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("operateur")).getBoolean()

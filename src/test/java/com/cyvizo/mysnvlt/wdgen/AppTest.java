@@ -48,10 +48,13 @@ public abstract class AppTest
 		ftp.arreter();
 	}
 
-	/** The network goes away (the gateway no longer answers). */
+	/** The network goes away: the gateway no longer answers and Android reports no network. */
 	protected void couperReseau()
 	{
 		passerelle.arreter();
+		android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+				.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+		org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
 	protected static void lancer()
@@ -89,6 +92,18 @@ public abstract class AppTest
 		f.mWD_SAI_PIN.saisir(pin);
 		f.mWD_BTN_Se_connecter.clic();
 		assertTrue(WDAPIHF.hNbEnr(f("operateur")).getInt() == 1);
+	}
+
+	/**
+	 * From the home window after the login: sliding-menu row 6 ("Synchroniser"), then "D'ACCORD !"
+	 * on the alert an exploitant gets in front; the settings window.
+	 */
+	protected static GWDFFEN_Parametres_Synchro parametresSynchro(GWDFFEN_Bienvenue accueil)
+	{
+		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(6);
+		GWDFFEN_Alerte alerte = fenetre();
+		alerte.mWD_BTN_Annuler.clic();
+		return fenetre();
 	}
 
 	/** The app relaunched after the first use, then the PIN login from the home window. */

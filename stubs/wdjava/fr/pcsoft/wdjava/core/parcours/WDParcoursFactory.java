@@ -1,6 +1,8 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the app's calls alone.
 package fr.pcsoft.wdjava.core.parcours;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -10,6 +12,9 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 /** FOR EACH over an array, a JSON array or a variant that holds one. */
 public final class WDParcoursFactory
 {
+	/** The walks in progress on this thread, the innermost first. */
+	private static final ThreadLocal<Deque<IWDParcours>> EN_COURS = ThreadLocal.withInitial(ArrayDeque::new);
+
 	private WDParcoursFactory()
 	{
 	}
@@ -31,7 +36,7 @@ public final class WDParcoursFactory
 			throw new WDErreurNonFatale("POUR TOUT sur une valeur qui n'est pas un tableau");
 		}
 		List<WDObjet> elements = ((IWDCollection) v).getElementsParcours();
-		return new IWDParcours()
+		IWDParcours parcours = new IWDParcours()
 		{
 			private int i = -1;
 
@@ -56,7 +61,37 @@ public final class WDParcoursFactory
 			@Override
 			public void finParcours()
 			{
+				EN_COURS.get().remove(this);
 			}
 		};
+		EN_COURS.get().push(parcours);
+		return parcours;
+	}
+
+	/**
+	 * A member of the loop variable of a FOR EACH in progress on this thread (the compiled code no
+	 * longer names that variable): the innermost walk whose current element is a JSON object. Null
+	 * when no such walk is in progress.
+	 */
+	public static WDObjet getMembreParcoursEnCours(String membre)
+	{
+		for (IWDParcours p : EN_COURS.get())
+		{
+			WDObjet e;
+			try
+			{
+				e = p.getVariableParcours();
+			}
+			catch (IndexOutOfBoundsException fini)
+			{
+				continue;
+			}
+			WDObjet v = e.getValeur();
+			if (v instanceof fr.pcsoft.wdjava.json.WDJSON && ((fr.pcsoft.wdjava.json.WDJSON) v).getJson().isJsonObject())
+			{
+				return v.get(membre);
+			}
+		}
+		return null;
 	}
 }
