@@ -380,6 +380,11 @@ public final class PasserelleSNVLT
 			{
 				valeurs.addProperty(nom, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
 			}
+			else if (v.equals("true") || v.equals("false"))
+			{
+				// Flags come as true/false (RubriqueFichierNoID): kept as booleans.
+				valeurs.addProperty(nom, Boolean.parseBoolean(v));
+			}
 			else if (nombre && v.matches("-?\\d+(\\.\\d+)?"))
 			{
 				valeurs.addProperty(nom, new BigDecimal(v));

@@ -284,10 +284,37 @@ public final class WDAPIHF
 		return hListeRubrique(f, 0);
 	}
 
-	/** The items of a file, one per line. */
+	/**
+	 * The items of a file, one per line. With the detail option (128) each line is the item's name,
+	 * a tab, then its type: "N" for a numeric item, "A" for any other.
+	 */
 	public static WDObjet hListeRubrique(Object f, Object options)
 	{
-		return new WDChaineU(String.join("\r\n", fichier(f).getColonnes().keySet()));
+		if ((WDObjet.nombreLong(options) & 128) == 0)
+		{
+			return new WDChaineU(String.join("\r\n", fichier(f).getColonnes().keySet()));
+		}
+		List<String> lignes = new ArrayList<>();
+		for (Map.Entry<String, Integer> c : fichier(f).getColonnes().entrySet())
+		{
+			switch (c.getValue())
+			{
+				case java.sql.Types.BIGINT:
+				case java.sql.Types.INTEGER:
+				case java.sql.Types.SMALLINT:
+				case java.sql.Types.TINYINT:
+				case java.sql.Types.DOUBLE:
+				case java.sql.Types.FLOAT:
+				case java.sql.Types.REAL:
+				case java.sql.Types.DECIMAL:
+				case java.sql.Types.NUMERIC:
+					lignes.add(c.getKey() + "\tN");
+					break;
+				default:
+					lignes.add(c.getKey() + "\tA");
+			}
+		}
+		return new WDChaineU(String.join("\r\n", lignes));
 	}
 
 	/** The message of the thread's last HF error. */

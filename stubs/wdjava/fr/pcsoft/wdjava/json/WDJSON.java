@@ -159,6 +159,12 @@ public class WDJSON extends WDObjet implements IWDCollection
 		{
 			valeur = ((WDJSON) ((WDObjet) o).getValeur()).valeur.deepCopy();
 		}
+		else if (estDate(o))
+		{
+			// A date goes into JSON as text "AAAA-MM-JJ" (ISO 8601); an empty date as "".
+			java.time.LocalDate d = fr.pcsoft.wdjava.api.WDAPIDate_Commun.date(o);
+			valeur = new JsonPrimitive(d == null ? "" : d.toString());
+		}
 		else
 		{
 			Object v = jv(o);
@@ -171,6 +177,22 @@ public class WDJSON extends WDObjet implements IWDCollection
 					: v instanceof byte[] ? new JsonPrimitive(chaine(v)) : new JsonPrimitive(chaine(v));
 		}
 		ecrireDansParent();
+	}
+
+	/** A date variable, or an item of a file or query whose column is a date. */
+	private static boolean estDate(Object o)
+	{
+		if (o != null && o.getClass() == fr.pcsoft.wdjava.core.types.WDDate.class)
+		{
+			return true;
+		}
+		if (o instanceof fr.pcsoft.wdjava.database.hf.WDRubriqueHF)
+		{
+			fr.pcsoft.wdjava.database.hf.WDRubriqueHF r = (fr.pcsoft.wdjava.database.hf.WDRubriqueHF) o;
+			Integer type = r.getFichier().getColonnes().get(r.getNom());
+			return type != null && type == java.sql.Types.DATE;
+		}
+		return false;
 	}
 
 	private void ecrireDansParent()

@@ -74,7 +74,7 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 			try {
 				vWD_sdREQ.initSource("sdREQ_DELPageBRH", "", false);
 				vWD_sdREQupd.initSource("sdREQ_DELLigneBRH", "", false);
-				vWD_vsRequeteLigne.setValeur("DELETE FROM lignepagebrh WHERE code_pagecp_id =%1");
+				vWD_vsRequeteLigne.setValeur("DELETE FROM lignepagebrh WHERE code_pagebrh_id =%1");
 				vWD_vsRequeteLigneFinal.setValeur(WDAPIChaine.chaineConstruit(vWD_vsRequeteLigne, vWD_prm_code_doc ));
 				vWD_vsRequetePage.setValeur("DELETE FROM pagebrh WHERE id=%1");
 				vWD_vsRequetePageFinal.setValeur(WDAPIChaine.chaineConstruit(vWD_vsRequetePage, vWD_prm_code_doc ));
@@ -495,11 +495,11 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 						vWD_jtable.get("a_utlise").setValeur(vWD_REQ.get("a_utlise"));
 						vWD_jtable.get("b_utilise").setValeur(vWD_REQ.get("b_utilise"));
 						vWD_jtable.get("c_utilise").setValeur(vWD_REQ.get("c_utilise"));
-						vWD_jtable.get("d_utilise").setValeur(vWD_REQ.get("c_utilise"));
+						vWD_jtable.get("d_utilise").setValeur(vWD_REQ.get("d_utilise"));
 						vWD_jtable.get("a_abandon").setValeur(vWD_REQ.get("a_abandon"));
 						vWD_jtable.get("b_abandon").setValeur(vWD_REQ.get("b_abandon"));
 						vWD_jtable.get("c_abandon").setValeur(vWD_REQ.get("c_abandon"));
-						vWD_jtable.get("d_abandon").setValeur(vWD_REQ.get("c_abandon"));
+						vWD_jtable.get("d_abandon").setValeur(vWD_REQ.get("d_abandon"));
 						vWD_jtable.get("fut_abandon").setValeur(vWD_REQ.get("fut_abandon"));
 						vWD_jtable.get("motivation").setValeur(vWD_REQ.get("motivation"));
 						vWD_jtable.get("exercice").setValeur(vWD_REQ.get("exercice"));
