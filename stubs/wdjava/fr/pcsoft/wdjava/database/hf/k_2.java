@@ -122,11 +122,7 @@ public abstract class k_2 extends WDObjet
 		{
 			return false;
 		}
-		if (filtreActif && cleFiltre != null && compare(l.valeurs.get(cleFiltre), valeurFiltre) != 0)
-		{
-			return false;
-		}
-		return cleRecherche == null || correspond(l);
+		return !(filtreActif && cleFiltre != null && compare(l.valeurs.get(cleFiltre), valeurFiltre) != 0);
 	}
 
 	private boolean correspond(Ligne l)
@@ -150,7 +146,8 @@ public abstract class k_2 extends WDObjet
 		{
 			position = i;
 			enDehors = false;
-			trouve = true;
+			// After a search, each record read says whether it still matches (hTrouvé).
+			trouve = cleRecherche == null || correspond(lignes.get(i));
 			lireLigne(lignes.get(i));
 		}
 		else
@@ -185,7 +182,10 @@ public abstract class k_2 extends WDObjet
 		aller(position + 1, 1);
 	}
 
-	/** hLitRecherchePremier (exact) and hLitRecherche (generic: a text key starts with the value). */
+	/**
+	 * hLitRecherchePremier (exact) and hLitRecherche (generic: a text key starts with the value):
+	 * the first matching record becomes current; the reads that follow go on in the key's order.
+	 */
 	public void litRecherche(String cle, Object valeur, boolean exacte)
 	{
 		String c = cle.toLowerCase();
@@ -194,7 +194,12 @@ public abstract class k_2 extends WDObjet
 		cleRecherche = c;
 		valeurRecherche = jv(valeur);
 		rechercheExacte = exacte;
-		aller(0, 1);
+		int i = 0;
+		while (i < lignes.size() && !(retenue(lignes.get(i)) && correspond(lignes.get(i))))
+		{
+			i++;
+		}
+		aller(i, 1);
 	}
 
 	public boolean isTrouve()
