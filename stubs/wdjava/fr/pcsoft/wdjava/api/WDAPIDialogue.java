@@ -103,10 +103,13 @@ public final class WDAPIDialogue
 		}
 	}
 
-	/** Opens a box, clicks the user's button among those shown, returns what the box returns. */
+	/**
+	 * Opens a box, clicks the user's button among those shown, returns what the box returns. A box
+	 * is no child window: closing it runs no event of the window below (its focus, its child's close).
+	 */
 	private static WDObjet ouvrirBoite(WDFenetre boite, WDObjet[] parametres, String[] nomsBoutons, int defaut)
 	{
-		boite.ouvrir(WDFenetre.getFenetreEnCours(), parametres, null);
+		boite.ouvrir(null, parametres, null);
 		Integer reponse = REPONSES.poll();
 		int numero = reponse != null ? reponse : defaut;
 		List<WDChamp> visibles = new ArrayList<>();
@@ -180,7 +183,7 @@ public final class WDAPIDialogue
 		WDStructure param = new WDStructure().set("titre", titre).set("message", d[1]).set("type", 1).set("image", "")
 				.set("tabBouton", boutons).set("boutonParDefaut", 1).set("boutonAnnulation", d.length - 2).set("delaisAvantFermeture", 0);
 		WDFenetre boite = fenetreDuProjet("mWD_WINDEVMOBILEDIALOGBOX");
-		boite.ouvrir(WDFenetre.getFenetreEnCours(), new WDObjet[] {param}, null);
+		boite.ouvrir(null, new WDObjet[] {param}, null);
 		String prefixe = boite.get("gsPrefixeBouton").getString();
 		Integer reponse = REPONSES.poll();
 		WDChamp bouton = boite.getChamp(prefixe + (reponse != null ? reponse : 1));

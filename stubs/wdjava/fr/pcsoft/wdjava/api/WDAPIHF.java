@@ -173,10 +173,10 @@ public final class WDAPIHF
 		return operation(fic::litSuivant).getBoolean() ? new WDBooleen(!fic.isEnDehors()) : new WDBooleen(false);
 	}
 
-	/** The value searched: a composite key (WDSerie) is searched on its first component. */
+	/** The value searched: a composite key's value (WDSerie) gives one value per component. */
 	private static Object valeur(Object v)
 	{
-		return v instanceof WDSerie ? ((WDSerie) v).getValeurComposee() : v;
+		return v instanceof WDSerie ? ((WDSerie) v).getValeursComposantes() : v;
 	}
 
 	public static WDObjet hLitRecherchePremier(Object f, Object cle, Object valeur)

@@ -1602,7 +1602,7 @@ finExecProcInterne(); }
     							WDAPIFenetre_Commun.ouvreFille(vWD_FEN_Saisie_Entetepagebrh);
 			   		} else if (vWD_win32.opEgal(2, 0)) {
             						// The filter is activated before the lines window opens.
-            						WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mWD_COL_Id);
+            						WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_pagebrh_id"), mWD_COL_Id);
             						WDAPIHF.hActiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
     							vWD_FEN_Tel_Table_lignepagebrh = GWDPMySNVLT.getInstance().mWD_FEN_Tel_Table_lignepagebrh;
     							WDAPIFenetre_Commun.ouvreFille(vWD_FEN_Tel_Table_lignepagebrh);

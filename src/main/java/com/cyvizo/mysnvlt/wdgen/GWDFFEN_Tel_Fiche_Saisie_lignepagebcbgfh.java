@@ -330,7 +330,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 "( lignepagecp.longeurb_billecp > 0 AND lignepagecp.b_utilise IS NULL AND lignepagecp.b_abandon IS NULL ) \r\n" +
 "OR \r\n" +
 "( lignepagecp.longeurc_billecp > 0 AND lignepagecp.c_utilise IS NULL AND lignepagecp.c_abandon IS NULL )) \r\n" +
-"AND lignepagecp.Num_foret = %1 \r\n" +
+"AND lignepagecp.Num_foret = '%1' \r\n" +
 "ORDER BY \r\n" +
 "numero_arbrecp ASC";
             uneChaine.setValeur(sTmp12);
@@ -1973,7 +1973,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 					}
 					if (this.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("D",0))
 					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("c_utilise").opEgal(true,0))
+						if (WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("d_utilise").opEgal(true,0))
 						{
 							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("");
 							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Cubage.setValeur("");
@@ -1988,7 +1988,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 							WDAPIToast.toastAffiche("LA BILLE D EST DEJA ENLEVÉE !",0,1,1);
 							return;
 						}
-						if (WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("c_abandon").opEgal(true,0))
+						if (WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("d_abandon").opEgal(true,0))
 						{
 							WDAPIListe_Commun.listeSelectPlus(this,new int[]{ 1});
 							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("");
@@ -2004,7 +2004,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 							return;
 						}
 						GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("D");
-						if (WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volumec_billecp").opEgal(0,0))
+						if (WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volumed_billecp").opEgal(0,0))
 						{
 							WDAPIListe_Commun.listeSelectPlus(this,new int[]{ 1});
 							WDAPIToast.toastAffiche("IL N'YA PAS DE BILLE D !",0,1,1);
@@ -2055,10 +2055,10 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 							{
 								if (GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.opEgal("D",0))
 								{
-									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Cubage_lignepagebrh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volumec_billecp"));
-									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Diametre_lignepagebrh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("diametrec_billecp"));
+									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Cubage_lignepagebrh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volumed_billecp"));
+									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Diametre_lignepagebrh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("diametred_billecp"));
 									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("D");
-									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Longeur_lignepagebrh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("longeurc_billecp"));
+									GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Longeur_lignepagebrh.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("longeurd_billecp"));
 									WDAPIVM_Commun.executeTraitement(GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Cubage,14);
 									WDAPIDivers_Commun.donneFocus(GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Observationbrh);
 								}

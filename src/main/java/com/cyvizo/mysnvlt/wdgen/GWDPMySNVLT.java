@@ -244,7 +244,8 @@ public class GWDPMySNVLT extends WDProjet
 		vWD_gnIdexploitant = new WDEntier4(0);
 		vWD_gnIdforet = new WDEntier4(0);
 		vWD_gnIdoperateur = new WDEntier4(0);
-		vWD_gnLimitPageBrh = new WDEntier4(0);
+		// Billes par feuillet BCBGFH : les lignes que montre la table des lignes d'une page
+		vWD_gnLimitPageBrh = new WDEntier4(10);
 		vWD_gnModiff = new WDEntier4(0);
 		vWD_gnPerim = new WDEntier4(0);
 		vWD_gnSelected = new WDEntier4(0);
@@ -272,7 +273,8 @@ public class GWDPMySNVLT extends WDProjet
 		vWD_planactif = new WDEntier4(0);
 		vWD_sDataDir = new WDChaineU();
 		vWD_sSSChh = new WDChaineU();
-		vWD_sTextPagebrh = new WDChaineU();
+		// Pages d'un document BRH (REQ_PAGEBRH_V2, le document en %1), avec le chemin de leur photo
+		vWD_sTextPagebrh = new WDChaineU("SELECT pagebrh.index_pagebrh AS index_pagebrh, pagebrh.id AS id, pagebrh.parc_usine_brh_id AS parc_usine_brh_id, pagebrh.cantonnement_pagebrh_id AS cantonnement_pagebrh_id, pagebrh.code_docbrh_id AS code_docbrh_id, pagebrh.numero_pagebrh AS numero_pagebrh, pagebrh.date_chargementbrh AS date_chargementbrh, pagebrh.destination_pagebrh AS destination_pagebrh, pagebrh.ParcUsine AS ParcUsine, pagebrh.village_pagebrh AS village_pagebrh, pagebrh.chauffeurbrh AS chauffeurbrh, pagebrh.cout_transportbrh AS cout_transportbrh, pagebrh.immatcamion AS immatcamion, pagebrh.exercice AS exercice, pagebrh.fini AS fini, pagebrh.photo AS photo, pagebrh.photo AS lien, pagebrh.Cubage AS Cubage FROM pagebrh WHERE pagebrh.code_docbrh_id = %1 ORDER BY index_pagebrh ASC");
 		vWD_sVallu = new WDChaineU();
 		vWD_tabListrub = new WDTableau();
 		vWD_table = new WDChaineU();
@@ -326,6 +328,13 @@ public class GWDPMySNVLT extends WDProjet
 			vWD_sDataDir.setValeur(WDAPIFichier.fRepDonnees());
 			vWD_MonRepimageSNVLT.setValeur(vWD_sDataDir.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("images").opPlus(WDAPIFichier_Commun.fSep()));
 			WDAPIFichier_Commun.fRepCree(vWD_MonRepimageSNVLT.getString());
+			// Exercice en cours : celui que la première utilisation a reçu non clôturé
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exercice"), WDAPIHF.getRubriqueSansCasseNiAccent("cloture"), new WDEntier4(0));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("exercice")).getBoolean())
+			{
+				vWD_gnIdExo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("id"));
+				vWD_gsExerc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("annee"));
+			}
 			// Première fenêtre : première utilisation tant qu'aucun opérateur n'a de mot de passe
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("operateur"));
 			if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("operateur")).getBoolean()

@@ -91,6 +91,44 @@ public abstract class AppTest
 		assertTrue(WDAPIHF.hNbEnr(f("operateur")).getInt() == 1);
 	}
 
+	/** The sliding menu of the home window: the user picks row n (its window opens). */
+	protected static void menu(GWDFFEN_Bienvenue accueil, int ligne)
+	{
+		ShadowLooper.idleMainLooper();
+		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(ligne);
+	}
+
+	/** First use and PIN login as the exploitant, "Mes carnets BCBGFH", the list, the pages of the first document. */
+	protected static GWDFFEN_Tel_Feuillet_pagebrh feuilletsBcbgfh()
+	{
+		premiereUtilisation("4321");
+		menu(connecter("4321"), 4);
+		GWDFFEN_GESTION_BCBGFH gestion = fenetre();
+		gestion.mWD_BTN_Nouveau.clic();
+		GWDFFEN_Tel_Table_documentbcbgfh documents = fenetre();
+		documents.mWD_ZR_Documentbrh.selectionner(1);
+		documents.mWD_ZR_Documentbrh.doubleClic(1);
+		return fenetre();
+	}
+
+	/** Page n's header filled in (town and parc picked in their windows) and saved: its lines window opens. */
+	protected static GWDFFEN_Tel_Table_lignepagebrh renseignerEntete(GWDFFEN_Tel_Feuillet_pagebrh feuillets, int page)
+	{
+		WDAPIDialogue.repondre(1);
+		feuillets.mWD_TABLE_PAGEBRH_V2.selectionner(page);
+		GWDFFEN_Saisie_Entetepagebrh entete = fenetre();
+		entete.mWD_SAI_Destination_pagebrh.entrer();
+		GWDFFEN_VilleCommune villes = fenetre();
+		villes.mWD_SAI_RechercheVilles.saisir("Daloa");
+		villes.mWD_TABLE_ville.doubleClic(1);
+		entete.mWD_SAI_Destination_pagebrh.quitter();
+		entete.mWD_SAI_Parc_usine.entrer();
+		GWDFFEN_Selectionner_ParcUsine parcs = fenetre();
+		parcs.mWD_TABLE_ParcUsine.doubleClic(2);
+		entete.mWD_MENU__Menu.mWD_OPT_OK.clic();
+		return fenetre();
+	}
+
 	/** The app relaunched after the first use, then the PIN login from the home window. */
 	protected static GWDFFEN_Bienvenue connecter(String pin, int... reponses)
 	{

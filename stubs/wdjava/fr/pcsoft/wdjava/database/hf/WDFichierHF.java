@@ -78,6 +78,30 @@ public class WDFichierHF extends k_2
 		lignes = l;
 	}
 
+	/** A key name that is no item: the items of the table's index of that name, in order. */
+	@Override
+	protected String[] composantes(String cle)
+	{
+		List<String> c = new ArrayList<>();
+		try (PreparedStatement ps = WDBaseHF.connexion().prepareStatement("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.INDEX_COLUMNS WHERE TABLE_NAME = ? AND INDEX_NAME = ? ORDER BY ORDINAL_POSITION"))
+		{
+			ps.setString(1, nom.toUpperCase());
+			ps.setString(2, cle.toUpperCase());
+			try (ResultSet rs = ps.executeQuery())
+			{
+				while (rs.next())
+				{
+					c.add(rs.getString(1).toLowerCase());
+				}
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new WDErreurNonFatale(e.getMessage(), e);
+		}
+		return c.isEmpty() ? null : c.toArray(new String[0]);
+	}
+
 	@Override
 	public int nbEnr()
 	{

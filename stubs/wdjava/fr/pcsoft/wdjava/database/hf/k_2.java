@@ -39,6 +39,8 @@ public abstract class k_2 extends WDObjet
 	protected Long rowidCourant;
 	/** The search of the last hLitRecherche (key, value, exact), followed by hLitSuivant. */
 	private String cleRecherche;
+	/** The key's items: the item itself, or the components of a composite key. */
+	private String[] composantesRecherche;
 	private Object valeurRecherche;
 	private boolean rechercheExacte;
 	/** The filter (hFiltreIdentique) and whether it is active. */
@@ -130,12 +132,24 @@ public abstract class k_2 extends WDObjet
 
 	private boolean correspond(Ligne l)
 	{
-		Object v = l.valeurs.get(cleRecherche);
-		if (rechercheExacte || !(v instanceof String))
+		Object[] cherchees = composantesRecherche.length > 1 && valeurRecherche instanceof Object[] ? (Object[]) valeurRecherche : new Object[] {valeurRecherche};
+		for (int i = 0; i < composantesRecherche.length; i++)
 		{
-			return compare(v, valeurRecherche) == 0;
+			Object v = l.valeurs.get(composantesRecherche[i]);
+			Object r = i < cherchees.length ? jv(cherchees[i]) : "";
+			boolean ok = rechercheExacte || !(v instanceof String) ? compare(v, r) == 0 : ((String) v).toLowerCase().startsWith(chaine(r).toLowerCase());
+			if (!ok)
+			{
+				return false;
+			}
 		}
-		return ((String) v).toLowerCase().startsWith(chaine(valeurRecherche).toLowerCase());
+		return true;
+	}
+
+	/** The items of a composite key (an index of that name), or null when the file has none. */
+	protected String[] composantes(String cle)
+	{
+		return null;
 	}
 
 	/** Moves to the first row kept from index i going by pas (1 or -1). */
@@ -188,10 +202,15 @@ public abstract class k_2 extends WDObjet
 	public void litRecherche(String cle, Object valeur, boolean exacte)
 	{
 		String c = cle.toLowerCase();
-		type(c);
-		charger(c);
+		String[] composees = colonnes.containsKey(c) ? null : composantes(c);
+		composantesRecherche = composees != null ? composees : new String[] {c};
+		for (String col : composantesRecherche)
+		{
+			type(col);
+		}
+		charger(String.join(", ", composantesRecherche));
 		cleRecherche = c;
-		valeurRecherche = jv(valeur);
+		valeurRecherche = valeur instanceof Object[] ? valeur : jv(valeur);
 		rechercheExacte = exacte;
 		aller(0, 1);
 	}
@@ -273,6 +292,11 @@ public abstract class k_2 extends WDObjet
 		if (prop == EWDPropriete.PROP_OCCURRENCE)
 		{
 			return new WDEntier4(nbEnr());
+		}
+		if (prop == EWDPropriete.PROP_NOUVELENREGISTREMENT)
+		{
+			// The buffer holds no record read or written (hRaz, or nothing read yet).
+			return new fr.pcsoft.wdjava.core.types.WDBooleen(rowidCourant == null);
 		}
 		return super.getProp(prop);
 	}

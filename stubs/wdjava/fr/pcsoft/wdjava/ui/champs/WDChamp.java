@@ -335,14 +335,11 @@ public abstract class WDChamp extends WDObjet
 			case 18:
 				executer(this::clicSurBoutonGauche);
 				break;
-			case 14:
-				executer(this::selectionLigne);
-				executer(this::modification);
-				break;
 			case 16:
 			case 17:
 				executer(this::modification);
 				break;
+			case 14:
 			case 33:
 				executer(this::init);
 				break;
@@ -357,6 +354,18 @@ public abstract class WDChamp extends WDObjet
 	public void clic()
 	{
 		executer(this::clicSurBoutonGauche);
+	}
+
+	/** The user puts the focus in the control (taps it): its entry event runs. */
+	public void entrer()
+	{
+		executer(this::entreeChamp);
+	}
+
+	/** The user leaves the control: its exit event runs. */
+	public void quitter()
+	{
+		executer(this::sortieChamp);
 	}
 
 	/** The user types a value into the control and leaves it. */
@@ -407,7 +416,7 @@ public abstract class WDChamp extends WDObjet
 			case PROP_VALEUR:
 			case PROP_VALEURAFFICHEE:
 			case PROP_VALEURRENVOYEE:
-				return valeur;
+				return getValeur();
 			case PROP_VISIBLE:
 			case PROP_VISIBLEAVECANIMATION:
 				return new WDBooleen(visible);

@@ -13,6 +13,17 @@ public class WDSerie extends WDObjet
 		this.composantes = composantes;
 	}
 
+	/** The components' values, in the key's order. */
+	public Object[] getValeursComposantes()
+	{
+		Object[] v = new Object[composantes.length];
+		for (int i = 0; i < v.length; i++)
+		{
+			v[i] = composantes[i].valeurJava();
+		}
+		return v;
+	}
+
 	/** The composite key's value: its components one after the other. */
 	public String getValeurComposee()
 	{

@@ -45,6 +45,26 @@ public class WDRequeteHF extends WDResultatHF
 		return p != null ? p : super.get(nom);
 	}
 
+	/** A parameter named as an item (MaRequête.ParamX) reads and writes the parameter. */
+	@Override
+	public Object lireTampon(String rubrique)
+	{
+		WDVariant p = parametres.get(rubrique);
+		return p != null ? p.valeurJava() : super.lireTampon(rubrique);
+	}
+
+	@Override
+	public void ecrireTampon(String rubrique, Object valeur)
+	{
+		WDVariant p = parametres.get(rubrique);
+		if (p != null)
+		{
+			p.setValeur(valeur);
+			return;
+		}
+		super.ecrireTampon(rubrique, valeur);
+	}
+
 	/** Gives the parameters in the order of their numbers. */
 	public void setParametres(WDObjet... valeurs)
 	{

@@ -280,6 +280,12 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
+	/** The user presses the device's back button: the window closes, returning nothing. */
+	public void retour()
+	{
+		fermer(new WDChaineU());
+	}
+
 	public WDObjet getValeurRetour()
 	{
 		return valeurRetour;
