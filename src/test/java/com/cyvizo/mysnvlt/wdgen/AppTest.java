@@ -91,9 +91,10 @@ public abstract class AppTest
 		assertTrue(WDAPIHF.hNbEnr(f("operateur")).getInt() == 1);
 	}
 
-	/** The sliding menu of the home window: the user picks row n (its window opens). */
+	/** The sliding menu of the home window, once the login's downloads are done: the user picks row n. */
 	protected static void menu(GWDFFEN_Bienvenue accueil, int ligne)
 	{
+		WDAPITacheParallele.attendreFin(30_000);
 		ShadowLooper.idleMainLooper();
 		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(ligne);
 	}
