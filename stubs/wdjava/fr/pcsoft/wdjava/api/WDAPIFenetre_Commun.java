@@ -30,13 +30,13 @@ public final class WDAPIFenetre_Commun
 		fenetre.ouvrir(WDFenetre.getFenetreEnCours(), parametres, apresFermeture);
 	}
 
-	/** Closes the window of the running code. */
+	/** Closes the window of the running code; it returns its ValeurRenvoyée. */
 	public static void ferme()
 	{
 		WDFenetre f = WDContexte.getMaFenetre();
 		if (f != null)
 		{
-			fenetre(f).fermer(new WDChaineU());
+			fenetre(f).fermer(null);
 		}
 	}
 

@@ -32,6 +32,10 @@ public abstract class WDFenetre extends WDChamp
 	private WDFenetre mere;
 	private WDObjet valeurRetour = new WDChaineU();
 	private WDProcedureInterne apresFermeture;
+	/** Procedures the code adds to an event of the window (..Traitement[n] += procedure), by event. */
+	private final Map<Integer, List<WDProcedureInterne>> traitements = new java.util.concurrent.ConcurrentHashMap<>();
+	/** The event "display update requested" (DemandeMiseAJourUI). */
+	public static final int TRAITEMENT_MAJ_AFFICHAGE = 234;
 
 	public abstract IWDEnsembleElement getEnsemble();
 
@@ -202,6 +206,7 @@ public abstract class WDFenetre extends WDChamp
 		champs.clear();
 		ordre.clear();
 		globales.clear();
+		traitements.clear();
 		this.mere = mere;
 		this.apresFermeture = apresFermeture;
 		valeurRetour = new WDChaineU();
@@ -249,7 +254,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Closes the window with a return value; its children close first. */
+	/** Closes the window with a return value (null: its ValeurRenvoyée); its children close first. */
 	public void fermer(WDObjet valeur)
 	{
 		if (!ouverte)
@@ -263,9 +268,13 @@ public abstract class WDFenetre extends WDChamp
 				f.fermer(new WDChaineU());
 			}
 		}
+		// The value given to Ferme, if any; the closing event may still set ValeurRenvoyée.
+		if (valeur != null)
+		{
+			valeurRetour = valeur;
+		}
 		executer(this::fermetureFenetre);
 		ouverte = false;
-		valeurRetour = valeur == null ? new WDChaineU() : valeur;
 		OUVERTES.remove(this);
 		if (mere != null && mere.ouverte)
 		{
@@ -374,7 +383,38 @@ public abstract class WDFenetre extends WDChamp
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{
+		if (prop == EWDPropriete.PROP_TRAITEMENT)
+		{
+			return new Traitements();
+		}
 		return prop == EWDPropriete.PROP_VALEURRENVOYEE ? valeurRetour : super.getProp(prop);
+	}
+
+	/** ..Traitement: the window's events; [n] += procedure adds a procedure to event n. */
+	private final class Traitements extends WDObjet
+	{
+		@Override
+		public WDObjet get(int evenement)
+		{
+			return new WDObjet()
+			{
+				@Override
+				public void opPlusEgal(Object procedure)
+				{
+					traitements.computeIfAbsent(evenement, e -> new CopyOnWriteArrayList<>()).add((WDProcedureInterne) procedure);
+				}
+			};
+		}
+	}
+
+	/** DemandeMiseAJourUI: the window's display-update event, then the procedures added to it. */
+	public void demanderMiseAJour()
+	{
+		executer(this::demandeMAJAffichage);
+		for (WDProcedureInterne p : traitements.getOrDefault(TRAITEMENT_MAJ_AFFICHAGE, List.of()))
+		{
+			executer(() -> p.executer_void());
+		}
 	}
 
 	@Override
