@@ -100,13 +100,51 @@ public abstract class AppTest
 		assertTrue(WDAPIHF.hNbEnr(f("operateur")).getInt() == 1);
 	}
 
+	/** The sliding menu of the home window: the user picks row n. */
+	protected static void menu(GWDFFEN_Bienvenue accueil, int ligne)
+	{
+		ShadowLooper.idleMainLooper();
+		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(ligne);
+	}
+
+	/** First use and PIN login as the exploitant, "Mes carnets BCBGFH", the list, the pages of the first document. */
+	protected static GWDFFEN_Tel_Feuillet_pagebrh feuilletsBcbgfh()
+	{
+		premiereUtilisation("4321");
+		menu(connecter("4321"), 4);
+		GWDFFEN_GESTION_BCBGFH gestion = fenetre();
+		gestion.mWD_BTN_Nouveau.clic();
+		GWDFFEN_Tel_Table_documentbcbgfh documents = fenetre();
+		documents.mWD_ZR_Documentbrh.selectionner(1);
+		documents.mWD_ZR_Documentbrh.doubleClic(1);
+		return fenetre();
+	}
+
+	/** Page n's header filled in (town and parc picked in their windows) and saved: its lines window opens. */
+	protected static GWDFFEN_Tel_Table_lignepagebrh renseignerEntete(GWDFFEN_Tel_Feuillet_pagebrh feuillets, int page)
+	{
+		WDAPIDialogue.repondre(1);
+		feuillets.mWD_TABLE_PAGEBRH_V2.selectionner(page);
+		GWDFFEN_Saisie_Entetepagebrh entete = fenetre();
+		entete.mWD_SAI_Destination_pagebrh.entrer();
+		GWDFFEN_VilleCommune villes = fenetre();
+		villes.mWD_SAI_RechercheVilles.saisir("Daloa");
+		villes.mWD_TABLE_ville.doubleClic(1);
+		entete.mWD_SAI_Destination_pagebrh.quitter();
+		entete.mWD_SAI_Parc_usine.entrer();
+		GWDFFEN_Selectionner_ParcUsine parcs = fenetre();
+		parcs.mWD_TABLE_ParcUsine.doubleClic(2);
+		entete.mWD_MENU__Menu.mWD_OPT_OK.clic();
+		return fenetre();
+	}
+
 	/**
 	 * From the home window after the login: sliding-menu row 6 ("Synchroniser"), then "D'ACCORD !"
 	 * on the alert an exploitant gets in front; the settings window.
 	 */
 	protected static GWDFFEN_Parametres_Synchro parametresSynchro(GWDFFEN_Bienvenue accueil)
 	{
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(6);
+		menu(accueil, 6);
 		GWDFFEN_Alerte alerte = fenetre();
 		alerte.mWD_BTN_Annuler.clic();
 		return fenetre();
@@ -122,6 +160,8 @@ public abstract class AppTest
 		WDAPIDialogue.repondre(reponses);
 		cnx.mWD_SAI_pin_cnx.saisir(pin);
 		cnx.mWD_BTN_Valider_cnx.clic();
+		// The login's downloads run as parallel tasks: the user's next steps come once they are done.
+		WDAPITacheParallele.attendreFin(30_000);
 		return accueil;
 	}
 }

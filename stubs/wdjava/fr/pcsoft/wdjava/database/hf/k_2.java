@@ -40,6 +40,8 @@ public abstract class k_2 extends WDObjet
 	protected Long rowidCourant;
 	/** The search of the last hLitRecherche (key, value, exact), followed by hLitSuivant. */
 	private String cleRecherche;
+	/** The key's items: the item itself, or the components of a composite key. */
+	private String[] composantesRecherche;
 	private Object valeurRecherche;
 	private boolean rechercheExacte;
 	/** The filter (hFiltreIdentique) and whether it is active. */
@@ -127,12 +129,24 @@ public abstract class k_2 extends WDObjet
 
 	private boolean correspond(Ligne l)
 	{
-		Object v = l.valeurs.get(cleRecherche);
-		if (rechercheExacte || !(v instanceof String))
+		Object[] cherchees = composantesRecherche.length > 1 && valeurRecherche instanceof Object[] ? (Object[]) valeurRecherche : new Object[] {valeurRecherche};
+		for (int i = 0; i < composantesRecherche.length; i++)
 		{
-			return compare(v, valeurRecherche) == 0;
+			Object v = l.valeurs.get(composantesRecherche[i]);
+			Object r = i < cherchees.length ? jv(cherchees[i]) : "";
+			boolean ok = rechercheExacte || !(v instanceof String) ? compare(v, r) == 0 : ((String) v).toLowerCase().startsWith(chaine(r).toLowerCase());
+			if (!ok)
+			{
+				return false;
+			}
 		}
-		return ((String) v).toLowerCase().startsWith(chaine(valeurRecherche).toLowerCase());
+		return true;
+	}
+
+	/** The items of a composite key (an index of that name), or null when the file has none. */
+	protected String[] composantes(String cle)
+	{
+		return null;
 	}
 
 	/** Moves to the first row kept from index i going by pas (1 or -1). */
@@ -189,10 +203,15 @@ public abstract class k_2 extends WDObjet
 	public void litRecherche(String cle, Object valeur, boolean exacte)
 	{
 		String c = cle.toLowerCase();
-		type(c);
-		charger(c);
+		String[] composees = colonnes.containsKey(c) ? null : composantes(c);
+		composantesRecherche = composees != null ? composees : new String[] {c};
+		for (String col : composantesRecherche)
+		{
+			type(col);
+		}
+		charger(String.join(", ", composantesRecherche));
 		cleRecherche = c;
-		valeurRecherche = jv(valeur);
+		valeurRecherche = valeur instanceof Object[] ? valeur : jv(valeur);
 		rechercheExacte = exacte;
 		int i = 0;
 		while (i < lignes.size() && !(retenue(lignes.get(i)) && correspond(lignes.get(i))))
