@@ -68,7 +68,7 @@ public final class WDAPIFenetre
 	/** FenTaille: resizes a window ("" for the current one). */
 	public static void fenTaille(Object fenetre, int largeur, int hauteur)
 	{
-		WDFenetre f = fenetre instanceof WDFenetre ? (WDFenetre) fenetre : WDObjet.chaine(fenetre).isEmpty() ? fenetreEnCours() : trouve(WDObjet.chaine(fenetre));
+		WDFenetre f = WDAPIFenetre_Commun.designee(fenetre);
 		f.setProp(EWDPropriete.PROP_LARGEUR, largeur);
 		f.setProp(EWDPropriete.PROP_HAUTEUR, hauteur);
 	}
@@ -113,17 +113,5 @@ public final class WDAPIFenetre
 			throw new WDErreurNonFatale("Aucune fenêtre en cours");
 		}
 		return f.getFenetreReelle();
-	}
-
-	private static WDFenetre trouve(String nom)
-	{
-		for (WDFenetre f : WDFenetre.getFenetresOuvertes())
-		{
-			if (f.getNom().equalsIgnoreCase(nom))
-			{
-				return f;
-			}
-		}
-		throw new WDErreurNonFatale("Fenêtre " + nom + " non ouverte");
 	}
 }

@@ -36,7 +36,7 @@ public final class WDAPIFenetre_Commun
 		WDFenetre f = WDContexte.getMaFenetre();
 		if (f != null)
 		{
-			fenetre(f).fermer(null);
+			f.getFenetreReelle().fermer(null);
 		}
 	}
 
@@ -48,22 +48,29 @@ public final class WDAPIFenetre_Commun
 	/** Closes a window ("" or null: the current one) with a return value. */
 	public static void ferme(Object fenetre, WDObjet valeur)
 	{
-		WDFenetre f = fenetre instanceof WDFenetre ? (WDFenetre) fenetre : WDObjet.chaine(fenetre).isEmpty() ? WDContexte.getMaFenetre() : trouve(WDObjet.chaine(fenetre));
+		WDFenetre f = designee(fenetre);
 		if (f != null)
 		{
-			f = fenetre(f);
 			f.fermer(valeur != null ? valeur : f.getValeurRetour());
 		}
 	}
 
-	/** The real window (an internal window's code closes the window that holds it). */
-	private static WDFenetre fenetre(WDFenetre f)
+	/**
+	 * The window a parameter designates: given as such, by its name, or "" for the window of the
+	 * running code (an internal window's code designates the window that holds it).
+	 */
+	static WDFenetre designee(Object fenetre)
 	{
-		return f.getFenetreReelle();
-	}
-
-	private static WDFenetre trouve(String nom)
-	{
+		if (fenetre instanceof WDFenetre)
+		{
+			return (WDFenetre) fenetre;
+		}
+		String nom = WDObjet.chaine(fenetre);
+		if (nom.isEmpty())
+		{
+			WDFenetre f = WDContexte.getMaFenetre();
+			return f == null ? null : f.getFenetreReelle();
+		}
 		for (WDFenetre f : WDFenetre.getFenetresOuvertes())
 		{
 			if (f.getNom().equalsIgnoreCase(nom))
