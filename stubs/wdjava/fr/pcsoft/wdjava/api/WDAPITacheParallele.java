@@ -12,12 +12,13 @@ import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 
 /**
- * TâcheParallèleExécute: runs a global procedure, named "COLLECTION.Procedure", on a thread of
- * its own (with its own HF context).
+ * TâcheParallèleExécute: runs a global procedure, named "COLLECTION.Procedure", beside the caller
+ * on the tasks' thread, with its own HF context; tasks run one after the other.
  */
 public final class WDAPITacheParallele
 {
-	private static final ExecutorService TACHES = Executors.newCachedThreadPool(r ->
+	/** The tasks run one after the other, in the order they are started, beside the caller. */
+	private static final ExecutorService TACHES = Executors.newSingleThreadExecutor(r ->
 	{
 		Thread t = new Thread(r, "tache-parallele");
 		t.setDaemon(true);
@@ -69,12 +70,14 @@ public final class WDAPITacheParallele
 			// The task works on the values at the time of the call.
 			p[i] = WDObjet.wd(WDObjet.jv(p[i]));
 		}
-		android.content.Context contexte = WDProjet.getContexteAndroid();
+		// The task works on the database of the app that starts it.
+		String base = fr.pcsoft.wdjava.database.hf.WDBaseHF.getUrl();
 		EN_COURS.incrementAndGet();
 		TACHES.execute(() ->
 		{
 			try
 			{
+				fr.pcsoft.wdjava.database.hf.WDBaseHF.fixerUrl(base);
 				collection.executerProcedure(proc, p);
 			}
 			catch (WDErreur | fr.pcsoft.wdjava.core.context.WDArretTraitement e)
@@ -83,6 +86,7 @@ public final class WDAPITacheParallele
 			}
 			finally
 			{
+				fr.pcsoft.wdjava.database.hf.WDBaseHF.fixerUrl(null);
 				EN_COURS.decrementAndGet();
 			}
 		});

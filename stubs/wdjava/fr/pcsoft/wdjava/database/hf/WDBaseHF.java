@@ -39,9 +39,22 @@ public final class WDBaseHF
 	{
 	}
 
+	/** The database a thread works on, when it is not the current app's (a parallel task). */
+	private static final ThreadLocal<String> URL_FIXEE = new ThreadLocal<>();
+
+	/** Pins the current thread to a database (null: the current app's again). */
+	public static void fixerUrl(String u)
+	{
+		URL_FIXEE.set(u);
+	}
+
 	/** The database of the current app (created with its schema the first time). */
 	public static synchronized String getUrl()
 	{
+		if (URL_FIXEE.get() != null)
+		{
+			return URL_FIXEE.get();
+		}
 		File rep = WDProjet.getRepDonnees();
 		String u = "jdbc:h2:" + new File(rep, "mysnvlt").getAbsolutePath() + REGLAGES;
 		if (!u.equals(url))
