@@ -330,7 +330,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 "( lignepagecp.longeurb_billecp > 0 AND lignepagecp.b_utilise IS NULL AND lignepagecp.b_abandon IS NULL ) \r\n" +
 "OR \r\n" +
 "( lignepagecp.longeurc_billecp > 0 AND lignepagecp.c_utilise IS NULL AND lignepagecp.c_abandon IS NULL )) \r\n" +
-"AND lignepagecp.Num_foret = '%1' \r\n" +
+"AND lignepagecp.Num_foret = %1 \r\n" +
 "ORDER BY \r\n" +
 "numero_arbrecp ASC";
             uneChaine.setValeur(sTmp12);

@@ -179,7 +179,7 @@ public class BcbgfhTest extends AppTest
 		GWDFFEN_Tel_Table_lignepagebrh lignes = renseignerEntete(feuilletsBcbgfh(), 1);
 		lignes.mWD_MENU__Menu.mWD_OPT_Nouveau.clic();
 		GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh saisie = fenetre();
-		assertEquals("PEF 20010", saisie.mWD_SAI_foret.getString());
+		assertEquals("20010", saisie.mWD_SAI_foret.getString());
 		assertEquals(3, saisie.mWD_COMBO_arbre.getNbElements());
 		saisie.mWD_COMBO_arbre.selectionner(2);
 		assertEquals("Iroko", saisie.mWD_SAI_Nom_essencebrh.getString());

@@ -94,7 +94,7 @@ public class CarnetChantierTest extends AppTest
 		assertEquals(2, t.getNbLignes());
 		d.mWD_COMBO_pef.selectionner(2);
 		assertEquals(1, t.getNbLignes());
-		assertEquals("PEF 20011", t.mWD_COL_Num_foret.get(1).getString());
+		assertEquals("20011", t.mWD_COL_Num_foret.get(1).getString());
 		WDAPIDialogue.repondre(2);
 		t.selectionner(1);
 		assertEquals("FEN_Listedes_Feuillets_pagecp", fenetre().getNom());
@@ -143,7 +143,7 @@ public class CarnetChantierTest extends AppTest
 		d.mWD_TABLE_Documentcp.selectionner(1);
 		GWDFFEN_Tel_VoirEntete_documentCC v = fenetre();
 		assertEquals("CC-2025-0131", v.mWD_SAI_Numero_doccp.getString());
-		assertEquals("PEF 20010", v.mWD_SAI_Numero_FORET.getString());
+		assertEquals("20010", v.mWD_SAI_Numero_FORET.getString());
 		assertEquals(71, v.mWD_SAI_Id_Forets.getInt());
 		assertEquals("Daloa", v.mWD_SAI_Cantonnement.getString());
 	}
@@ -241,7 +241,7 @@ public class CarnetChantierTest extends AppTest
 		Robolectric.buildActivity(GWDFFEN_Tel_Fiche_Saisie_perimetre.WDActiviteFenetre.class).setup();
 		GWDFFEN_Tel_Fiche_Saisie_perimetre p = fenetre();
 		assertEquals("FEN_Tel_Fiche_Saisie_perimetre", p.getNom());
-		assertEquals("PEF 20011", p.mWD_SAI_Numero_perimetre.getString());
+		assertEquals("20011", p.mWD_SAI_Numero_perimetre.getString());
 		assertEquals("Périmètre de Vavoua", p.mWD_SAI_Denomination.getString());
 		assertEquals("Daloa", p.mWD_SAI_Cantonnement.getString());
 		assertEquals(4, p.mWD_SAI_Denomination.getEtat());

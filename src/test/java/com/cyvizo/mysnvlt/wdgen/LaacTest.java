@@ -55,7 +55,7 @@ public class LaacTest extends AppTest
 		GWDFFEN_Table_LAAC f = laac();
 		assertEquals("FEN_Table_LAAC", f.getNom());
 		// tree 2 (inventaire_forestier 162) is already in a CP: cp=1
-		assertEquals("1 PEF 20010 Iroko;3 PEF 20011 Fraké;4 PEF 20011 Iroko;", arbres(f));
+		assertEquals("1 20010 Iroko;3 20011 Fraké;4 20011 Iroko;", arbres(f));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class LaacTest extends AppTest
 	{
 		GWDFFEN_Table_LAAC f = laac();
 		f.mWD_SAI_SansNom1.saisir("3");
-		assertEquals("3 PEF 20011 Fraké;", arbres(f));
+		assertEquals("3 20011 Fraké;", arbres(f));
 		f.mWD_TABLE_LAAC.selectionner(1);
 		assertEquals(72, GWDPMySNVLT.getInstance().vWD_gnIdforet.getInt());
 		assertEquals(163, GWDPMySNVLT.getInstance().vWD_gnSelected.getInt());
@@ -80,7 +80,7 @@ public class LaacTest extends AppTest
 		assertTrue(requetes.contains("table=inventaire_forestier&code_foret_id=71"));
 		assertTrue(requetes.contains("table=inventaire_forestier&code_foret_id=72"));
 		assertEquals(3, WDAPIHF.hNbEnr(f("inventaire_forestier")).getInt());
-		assertEquals("1 PEF 20010 Iroko;3 PEF 20011 Fraké;4 PEF 20011 Iroko;", arbres(f));
+		assertEquals("1 20010 Iroko;3 20011 Fraké;4 20011 Iroko;", arbres(f));
 	}
 
 	@Test
@@ -93,8 +93,8 @@ public class LaacTest extends AppTest
 		assertEquals(new File(GWDPMySNVLT.vWD_sDataDir.getString(), "Laac_SFB.PDF"), pdf);
 		String texte = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
 		// a row: forest, tree, essence, zone...
-		assertTrue(texte, texte.matches("(?s).*PEF 20010\\s*1\\s*Iroko\\s*29N.*"));
-		assertTrue(texte, texte.matches("(?s).*PEF 20011\\s*3\\s*Fraké\\s*29N.*"));
-		assertTrue(texte, texte.matches("(?s).*PEF 20011\\s*4\\s*Iroko\\s*29N.*"));
+		assertTrue(texte, texte.matches("(?s).*20010\\s*1\\s*Iroko\\s*29N.*"));
+		assertTrue(texte, texte.matches("(?s).*20011\\s*3\\s*Fraké\\s*29N.*"));
+		assertTrue(texte, texte.matches("(?s).*20011\\s*4\\s*Iroko\\s*29N.*"));
 	}
 }
