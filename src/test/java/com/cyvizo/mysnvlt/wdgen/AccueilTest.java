@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -21,11 +20,8 @@ public class AccueilTest extends AppTest
 	{
 		premiereUtilisation("4321");
 		lancer();
+		// The version and the not-connected state: DemarrageTest.
 		GWDFFEN_Bienvenue accueil = fenetre();
-		assertEquals("Version : " + WDAPIExe.exeInfo("VERSION").getString(), accueil.mWD_LIB_version.getString());
-		assertTrue(accueil.mWD_BTN_Connexion.isVisible() && accueil.mWD_BTN_quitter.isVisible());
-		assertFalse(accueil.mWD_LIB_welcome.isVisible() || accueil.mWD_BTN_Deconnexion.isVisible());
-
 		assertTrue(accueil.mWD_BTN_Flottant.isVisible());
 		accueil.mWD_BTN_Flottant.clic();
 		assertEquals("Veuillez vous authentifier bien avant s'il vous plait !", toast());
