@@ -174,11 +174,9 @@ public final class WDAPIDialogue
 		String titre = titreSuivant != null ? titre() : d[0];
 		MESSAGES.add(titre + " | " + d[1]);
 		WDTableau boutons = new WDTableau();
-		String[] noms = new String[d.length - 2];
 		for (int i = 2; i < d.length; i++)
 		{
 			boutons.ajouter(new WDStructure().set("lib", d[i]).set("val", i - 1));
-			noms[i - 2] = "BTN_" + (i - 1);
 		}
 		WDStructure param = new WDStructure().set("titre", titre).set("message", d[1]).set("type", 1).set("image", "")
 				.set("tabBouton", boutons).set("boutonParDefaut", 1).set("boutonAnnulation", d.length - 2).set("delaisAvantFermeture", 0);

@@ -20,12 +20,6 @@ public final class WDAPIDivers_Commun
 	{
 	}
 
-	/** The control that has the focus. */
-	public static WDChamp getChampFocus()
-	{
-		return focus;
-	}
-
 	public static void donneFocus(Object champ)
 	{
 		focus = (WDChamp) WDIndirection.get(champ, 4);

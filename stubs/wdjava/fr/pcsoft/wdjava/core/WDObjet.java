@@ -285,11 +285,6 @@ public abstract class WDObjet
 		setValeur(opPlus(1));
 	}
 
-	public void opDec()
-	{
-		setValeur(opMoins(1));
-	}
-
 	/** A copy of the value, for a variable whose type comes from it. */
 	public WDObjet inferCopie()
 	{

@@ -41,11 +41,6 @@ public abstract class WDCollProc
 		globales.put(nom, valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom);
-	}
-
 	public void initExecProcGlobale(String nom)
 	{
 	}

@@ -93,11 +93,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		initialiser();
 	}
 
-	public boolean isInitialise()
-	{
-		return initialise;
-	}
-
 	public void ajouterCollection(String nom, WDCollProc collection)
 	{
 		collections.put(nom, collection);

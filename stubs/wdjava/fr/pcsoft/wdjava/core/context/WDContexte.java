@@ -40,11 +40,6 @@ public final class WDContexte
 		}
 	}
 
-	public static WDChamp getChampEnCours()
-	{
-		return PILE.get().peek();
-	}
-
 	public static WDObjet getMoiMeme()
 	{
 		WDChamp c = PILE.get().peek();

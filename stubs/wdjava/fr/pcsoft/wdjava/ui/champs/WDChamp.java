@@ -265,11 +265,6 @@ public abstract class WDChamp extends WDObjet
 		}
 	}
 
-	public java.util.List<WDChamp> getSousChamps()
-	{
-		return sousChamps;
-	}
-
 	/** The control named so among those this one holds, at any depth. */
 	public WDChamp chercherSousChamp(String nom)
 	{

@@ -32,13 +32,6 @@ public abstract class WDChampCameraV2 extends WDChamp
 	{
 	}
 
-	/** The user pinches the preview: the zoom changes, then the control's zoom event runs. */
-	public void zoomer(double nouveauZoom)
-	{
-		zoom = nouveauZoom;
-		executer(this::trtZoomUtilisateur);
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{

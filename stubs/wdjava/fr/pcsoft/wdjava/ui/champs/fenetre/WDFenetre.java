@@ -301,11 +301,6 @@ public abstract class WDFenetre extends WDChamp
 		return valeurRetour;
 	}
 
-	public WDFenetre getFenetreParente()
-	{
-		return mere;
-	}
-
 	/** The window that really opens and closes: itself (an internal window answers its host). */
 	public WDFenetre getFenetreReelle()
 	{

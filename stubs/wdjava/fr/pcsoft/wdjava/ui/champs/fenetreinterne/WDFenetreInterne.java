@@ -56,9 +56,4 @@ public abstract class WDFenetreInterne extends WDFenetre
 		WDFenetre f = hote == null ? null : hote.getFenetreMere();
 		return f == null || f == this ? this : f.getFenetreReelle();
 	}
-
-	public WDChamp getHote()
-	{
-		return hote;
-	}
 }

@@ -4,16 +4,8 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 /** A query that does not match the description of the files. */
 public class WDInvalidSQLException extends Exception
 {
-	private final boolean fatale;
-
 	public WDInvalidSQLException(String message, boolean fatale)
 	{
 		super(message);
-		this.fatale = fatale;
-	}
-
-	public boolean isFatale()
-	{
-		return fatale;
 	}
 }
