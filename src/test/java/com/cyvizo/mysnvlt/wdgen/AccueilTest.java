@@ -54,7 +54,7 @@ public class AccueilTest extends AppTest
 				p.mWD_FEN_GESTION_BCBGFH, p.mWD_FEN_GESTION_EXPLOITANT, p.mWD_FEN_Parametres_Synchro};
 		for (int ligne = 1; ligne <= attendues.length; ligne++)
 		{
-			menu().mWD_ZM_Menu.selectionner(ligne);
+			menu(accueil, ligne);
 			assertTrue(attendues[ligne - 1].isOuverte());
 			if (ligne > 1)
 			{
@@ -62,7 +62,7 @@ public class AccueilTest extends AppTest
 			}
 		}
 		WDAPIDialogue.repondre(2);
-		menu().mWD_ZM_Menu.selectionner(7);
+		menu(accueil, 7);
 		assertFalse(WDAPIVM_Commun.isProgrammeTermine());
 
 		accueil.mWD_IMG_LOGO_SANS_FOND.clic();
@@ -90,11 +90,5 @@ public class AccueilTest extends AppTest
 		WDAPIDialogue.repondre(2);
 		accueil.mWD_IMG_LOGO_SANS_FOND.clic();
 		assertSame(p.mWD_FEN_TB_SNVLT, fenetre());
-	}
-
-	/** The sliding menu of the home window as it stands. */
-	private static GWDFIFI_SlidingMenu menu()
-	{
-		return (GWDFIFI_SlidingMenu) GWDPMySNVLT.getInstance().mWD_FEN_Bienvenue.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne();
 	}
 }

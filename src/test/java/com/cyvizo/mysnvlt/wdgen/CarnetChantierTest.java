@@ -9,7 +9,6 @@ import org.robolectric.Robolectric;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
@@ -21,8 +20,7 @@ public class CarnetChantierTest extends AppTest
 	{
 		premiereUtilisation("4321");
 		GWDFFEN_Bienvenue accueil = connecter("4321");
-		WDAPITacheParallele.attendreFin(30_000);
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(3);
+		menu(accueil, 3);
 		return fenetre();
 	}
 
@@ -110,8 +108,7 @@ public class CarnetChantierTest extends AppTest
 		f("operateur").getRubriqueSansCasseNiAccent("roles").setValeur("ROLE_MINEF");
 		WDAPIHF.hModifie(f("operateur"));
 		GWDFFEN_Bienvenue accueil = connecter("4321");
-		WDAPITacheParallele.attendreFin(30_000);
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(3);
+		menu(accueil, 3);
 		((GWDFFEN_GESTION_CARNETCHANTIER) fenetre()).mWD_BTN_Nouveau9.clic();
 		WDAPIDialogue.repondre(1);
 		((GWDFFEN_Tel_Table_documentcp) fenetre()).mWD_TABLE_Documentcp.selectionner(2);

@@ -90,7 +90,7 @@ public class DashboardTest extends AppTest
 		ajouterDocument("documentbrh", 904, 1);
 		WDAPIDialogue.viderMessages();
 		// Sliding menu row 2, "Tableau de bord".
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(2);
+		menu(accueil, 2);
 		GWDFFEN_TB_SNVLT tb = fenetre();
 		assertEquals("FEN_TB_SNVLT", tb.getNom());
 		List<String> noms = new ArrayList<>();
@@ -182,7 +182,7 @@ public class DashboardTest extends AppTest
 		premiereUtilisation("4321");
 		GWDFFEN_Bienvenue accueil = connecter("4321");
 		// Sliding menu row 5, "Mes constantes".
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(5);
+		menu(accueil, 5);
 		GWDFFEN_GESTION_EXPLOITANT fiche = fenetre();
 		assertEquals("FEN_GESTION_EXPLOITANT", fiche.getNom());
 		assertEquals("1001", fiche.mWD_SAI_Numero_exploitant.getString());

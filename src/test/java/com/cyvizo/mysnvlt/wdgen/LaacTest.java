@@ -14,7 +14,6 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /** LAAC: the trees to fell (from the dashboard's FI_LAAC), their filter, reload and printed report. */
@@ -25,8 +24,7 @@ public class LaacTest extends AppTest
 	{
 		premiereUtilisation("4321");
 		GWDFFEN_Bienvenue accueil = connecter("4321");
-		WDAPITacheParallele.attendreFin(30_000);
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(2);
+		menu(accueil, 2);
 		for (WDFenetreInterne w : ((GWDFFEN_TB_SNVLT) fenetre()).mWD_TDB_MENU.getWidgets())
 		{
 			if (w instanceof GWDFIFI_LAAC)

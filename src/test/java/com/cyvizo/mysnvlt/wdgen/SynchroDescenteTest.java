@@ -57,7 +57,7 @@ public class SynchroDescenteTest extends AppTest
 	public void ouvertureMontreLeReseauEtLAlertePuisLesLignes3Et7OuvrentLeursFenetres()
 	{
 		GWDFFEN_Bienvenue accueil = connecte();
-		((GWDFIFI_SlidingMenu) accueil.mWD_FEN_Bienvenue_LeftSliding.getFenetreInterne()).mWD_ZM_Menu.selectionner(6);
+		menu(accueil, 6);
 		GWDFFEN_Alerte alerte = fenetre();
 		assertEquals(1, alerte.getProp(EWDPropriete.PROP_PLAN).getInt());
 		alerte.mWD_BTN_Annuler.clic();

@@ -29,9 +29,7 @@ public class SynchroRetourTest extends AppTest
 	private GWDFFEN_Bienvenue connecte()
 	{
 		premiereUtilisation("4321");
-		GWDFFEN_Bienvenue accueil = connecter("4321");
-		WDAPITacheParallele.attendreFin(30_000);
-		return accueil;
+		return connecter("4321");
 	}
 
 	/** What the CC page header window saves: the new village, the page marked edited. */
