@@ -46,7 +46,8 @@ import com.sun.net.httpserver.HttpServer;
  * <li>POST {@code /snvltapp_v2/?table=T} with a JSON object — inserts a row under the next id;</li>
  * <li>POST {@code /sigforet/sendmail.php} ({@code msg=…&to=…}) — kept as a row of table
  * {@code mail};</li>
- * <li>GET {@code /snvlt/doccp/op/getLastNumber} — {@code {"numero": max numero_arbrecp}};</li>
+ * <li>GET {@code /snvlt/doccp/op/getLastNumber} — {@code {"numero": last lignepagecp id}}, which
+ * the app takes as the id of the first CC line it inserts next, less one;</li>
  * <li>GET {@code /ForetsParExploitant/<id>} — the foret rows of that exploitant's attributions;</li>
  * <li>POST at any path with a body {@code wsxlsl<T>=1[&verif_<item>=v…]} — a JSON array of the
  * matching rows, or {@code AUCUN ENREGISTREMENT TROUVE}; {@code wsxinv<T>=1&<pairs>} (flashngo
@@ -217,7 +218,7 @@ public final class PasserelleSNVLT
 			long numero = 0;
 			for (JsonObject l : lignes("lignepagecp"))
 			{
-				JsonElement n = cle(l, "numero_arbrecp");
+				JsonElement n = cle(l, "id");
 				if (n != null && !n.isJsonNull())
 				{
 					numero = Math.max(numero, new BigDecimal(n.getAsString()).longValue());

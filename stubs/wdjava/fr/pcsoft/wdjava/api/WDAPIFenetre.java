@@ -51,7 +51,8 @@ public final class WDAPIFenetre
 	{
 		synchronized (AGENCEMENTS)
 		{
-			return new WDEntier4(AGENCEMENTS.getOrDefault(fenetreEnCours(), 0));
+			WDFenetre f = fenetreEnCours();
+			return new WDEntier4(AGENCEMENTS.getOrDefault(f, f.getIndexAgencement()));
 		}
 	}
 

@@ -2715,6 +2715,7 @@ return false;
 					if (mWD_SAI_Numpage_brh.opEgal("", 0) || mWD_SAI_Date_chargementbrh.opEgal("", 0) || mWD_SAI_Destination_pagebrh.opEgal("", 0) || mWD_SAI_Parc_usine.opEgal("", 0) || mWD_SAI_Immatcamion.opEgal("", 0))
 					{
 						WDAPIDialogue.info("Veuillez vérifier si les zones de saisie sont correctement saisies s'il vous plait !");
+						return;
 					}
 					// Looks up the pagebrh record whose id equals the global vWD_gnIdPagebrh. The
 					// record is only written when this lookup succeeds.

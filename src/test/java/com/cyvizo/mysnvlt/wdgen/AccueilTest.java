@@ -19,6 +19,9 @@ public class AccueilTest extends AppTest
 	public void horsConnexion()
 	{
 		premiereUtilisation("4321");
+		// Offline: the login window's network check leaves the home window not connected, with its
+		// quit button.
+		couperReseau();
 		lancer();
 		// The version and the not-connected state: DemarrageTest.
 		GWDFFEN_Bienvenue accueil = fenetre();

@@ -2,6 +2,7 @@ package com.cyvizo.mysnvlt.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -53,8 +54,9 @@ public class BcbgfhTest extends AppTest
 		gestion.mWD_BTN_Nouveau.clic();
 		assertEquals("FEN_Tel_Table_documentbcbgfh", fenetre().getNom());
 		fenetre().retour();
+		// The lines button is hidden: a tap on it does nothing.
 		gestion.mWD_BTN_Nouveau7.clic();
-		assertEquals("FEN_Tel_Table_lignepagebrh", fenetre().getNom());
+		assertSame(gestion, fenetre());
 	}
 
 	@Test
@@ -171,6 +173,9 @@ public class BcbgfhTest extends AppTest
 		entete.mWD_SAI_Immatcamion.saisir("");
 		entete.mWD_MENU__Menu.mWD_OPT_OK.clic();
 		assertTrue(WDAPIDialogue.getMessages().toString().contains("Veuillez vérifier si les zones de saisie sont correctement saisies"));
+		assertSame(entete, fenetre());
+		WDAPIHF.hLitRecherchePremier(f("pagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), GWDPMySNVLT.getInstance().vWD_gnIdPagebrh);
+		assertEquals("1234 AB 01", f("pagebrh").getRubriqueSansCasseNiAccent("immatcamion").getString());
 	}
 
 	@Test

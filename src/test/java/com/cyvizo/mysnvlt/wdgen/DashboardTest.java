@@ -196,59 +196,37 @@ public class DashboardTest extends AppTest
 	}
 
 	@Test
-	public void profilModifieLOperateurEtSeFerme()
+	public void profilEnLectureSeuleEnregistreEtSeFerme()
 	{
 		GWDFFEN_TB_SNVLT tb = tableauDeBord();
 		tb.mWD__Menu.mWD_OPT_profil.clic();
 		GWDFFEN_Tel_Fiche_Saisie_operateur fiche = fenetre();
 		assertEquals("FEN_Tel_Fiche_Saisie_operateur", fiche.getNom());
-		assertEquals("KOUASSI\u00a0Jean", fiche.mWD_SAI_Nom.getString());
 		assertEquals("agent@exemple.ci", fiche.mWD_SAI_Utilisateur.getString());
+		// The fields are greyed: what the user types is not taken.
 		fiche.mWD_SAI_Nom.saisir("KOUASSI Jean-Marc");
+		assertEquals("KOUASSI\u00a0Jean", fiche.mWD_SAI_Nom.getString());
 		fiche.mWD_MENU__Menu.mWD_OPT_OK.clic();
 		assertFalse(fiche.isOuverte());
 		assertSame(tb, fenetre());
 		assertEquals(1, WDAPIHF.hNbEnr(f("operateur")).getInt());
 		WDAPIHF.hLitPremier(f("operateur"));
-		assertEquals("KOUASSI Jean-Marc", f("operateur").getRubriqueSansCasseNiAccent("nom").getString());
+		assertEquals("KOUASSI\u00a0Jean", f("operateur").getRubriqueSansCasseNiAccent("nom").getString());
 		assertTrue(WDAPIDialogue.getMessages().isEmpty());
 	}
 
 	@Test
-	public void profilRefuseUnNomOuUnUtilisateurVide()
-	{
-		tableauDeBord().mWD__Menu.mWD_OPT_profil.clic();
-		GWDFFEN_Tel_Fiche_Saisie_operateur fiche = fenetre();
-		fiche.mWD_SAI_Nom.saisir("");
-		fiche.mWD_MENU__Menu.mWD_OPT_OK.clic();
-		fiche.mWD_SAI_Nom.saisir("KOUASSI Jean-Marc");
-		fiche.mWD_SAI_Utilisateur.saisir("");
-		fiche.mWD_MENU__Menu.mWD_OPT_OK.clic();
-		String invalide = "MySNVLT | Formulaire invalide, veuillez vérifier l'intégrité de votre saisie !";
-		assertEquals(List.of(invalide, invalide), WDAPIDialogue.getMessages());
-		assertTrue(fiche.isOuverte());
-		WDAPIHF.hLitPremier(f("operateur"));
-		assertEquals("KOUASSI\u00a0Jean", f("operateur").getRubriqueSansCasseNiAccent("nom").getString());
-	}
-
-	@Test
-	public void profilSansEnregistrementEnCoursAjouteAvecLIdloginSuivant()
+	public void profilSansEnregistrementEnCoursRefuse()
 	{
 		GWDFFEN_TB_SNVLT tb = tableauDeBord();
-		WDAPIHF.hLitDernier(f("operateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idlogin"));
-		int dernier = f("operateur").getRubriqueSansCasseNiAccent("idlogin").getInt();
-		// No current operator record (as after hRaz): the fiche opens empty and OK adds.
+		// No current operator record (as after hRaz): the fiche opens empty and OK refuses it.
 		WDAPIHF.hRaz(f("operateur"));
 		tb.mWD__Menu.mWD_OPT_profil.clic();
 		GWDFFEN_Tel_Fiche_Saisie_operateur fiche = fenetre();
 		assertEquals("", fiche.mWD_SAI_Nom.getString());
-		fiche.mWD_SAI_Nom.saisir("TRAORE Awa");
-		fiche.mWD_SAI_Utilisateur.saisir("awa@exemple.ci");
 		fiche.mWD_MENU__Menu.mWD_OPT_OK.clic();
-		assertFalse(fiche.isOuverte());
-		assertEquals(2, WDAPIHF.hNbEnr(f("operateur")).getInt());
-		WDAPIHF.hLitDernier(f("operateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idlogin"));
-		assertEquals(dernier + 1, f("operateur").getRubriqueSansCasseNiAccent("idlogin").getInt());
-		assertEquals("TRAORE Awa", f("operateur").getRubriqueSansCasseNiAccent("nom").getString());
+		assertEquals(List.of("MySNVLT | Formulaire invalide, veuillez vérifier l'intégrité de votre saisie !"), WDAPIDialogue.getMessages());
+		assertTrue(fiche.isOuverte());
+		assertEquals(1, WDAPIHF.hNbEnr(f("operateur")).getInt());
 	}
 }

@@ -99,7 +99,7 @@ public class PhotoTest extends AppTest
 	}
 
 	@Test
-	public void reglagesDeLaCameraEtVideo()
+	public void reglagesDeLaCamera()
 	{
 		GWDFFEN_Camera_UI camera = camera();
 		assertEquals(2, camera.mWD_CAM_Capture.getProp(EWDPropriete.PROP_FLASH).getInt());
@@ -111,19 +111,8 @@ public class PhotoTest extends AppTest
 		camera.mWD_BTN_Zoom200.clic();
 		assertEquals(2, camera.mWD_CAM_Capture.getProp(EWDPropriete.PROP_ZOOM).getInt());
 		assertEquals("2x", camera.mWD_LIB_ZOOM.getProp(EWDPropriete.PROP_LIBELLE).getString());
-		camera.mWD_IMG_ModeVideo.clic();
-		assertEquals(2, plan(camera));
-		camera.mWD_IMG_Torche.clic();
-		assertEquals(1, camera.mWD_CAM_Capture.getProp(EWDPropriete.PROP_TORCHE).getInt());
-		camera.mWD_IMG_ActionVideo.clic();
-		assertEquals(3, plan(camera));
-		assertEquals("00:00:00", camera.mWD_LIB_TempsEcoule.getString());
-		camera.mWD_IMG_ArretEnregistrement.clic();
-		assertEquals(5, plan(camera));
-		// The torch stays on in the video modes only.
-		assertEquals(0, camera.mWD_CAM_Capture.getProp(EWDPropriete.PROP_TORCHE).getInt());
-		File video = new File(camera.mWD_MM_Apercu.getString());
-		assertTrue(video.getName().endsWith(".mp4") && video.isFile());
+		// The page's camera is opened without video: its video mode is not offered.
+		assertFalse(camera.mWD_IMG_ModeVideo.isVisible());
 	}
 
 	@Test

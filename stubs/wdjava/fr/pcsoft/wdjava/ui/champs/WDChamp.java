@@ -345,27 +345,46 @@ public abstract class WDChamp extends WDObjet
 
 	// ---- what the user does (the host, or a test, calls these) ----
 
+	/** As on Android, a greyed (state 4) or invisible control takes no gesture of the user. */
+	protected boolean accepteGeste()
+	{
+		return visible && etat != 4;
+	}
+
 	/** The user taps the control. */
 	public void clic()
 	{
-		executer(this::clicSurBoutonGauche);
+		if (accepteGeste())
+		{
+			executer(this::clicSurBoutonGauche);
+		}
 	}
 
 	/** The user puts the focus in the control (taps it): its entry event runs. */
 	public void entrer()
 	{
-		executer(this::entreeChamp);
+		if (accepteGeste())
+		{
+			executer(this::entreeChamp);
+		}
 	}
 
 	/** The user leaves the control: its exit event runs. */
 	public void quitter()
 	{
-		executer(this::sortieChamp);
+		if (accepteGeste())
+		{
+			executer(this::sortieChamp);
+		}
 	}
 
 	/** The user types a value into the control and leaves it. */
 	public void saisir(Object texte)
 	{
+		if (!accepteGeste())
+		{
+			return;
+		}
 		executer(this::entreeChamp);
 		setValeur(texte);
 		executer(this::modification);

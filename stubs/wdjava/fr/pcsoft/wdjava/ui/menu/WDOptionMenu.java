@@ -46,7 +46,10 @@ public abstract class WDOptionMenu extends WDChamp
 	@Override
 	public void clic()
 	{
-		executer(this::selectionOptionMenu);
+		if (accepteGeste())
+		{
+			executer(this::selectionOptionMenu);
+		}
 	}
 
 	@Override
@@ -54,7 +57,7 @@ public abstract class WDOptionMenu extends WDChamp
 	{
 		if (traitement == 18)
 		{
-			clic();
+			executer(this::selectionOptionMenu);
 			return;
 		}
 		super.executerTraitement(traitement);

@@ -142,6 +142,10 @@ public abstract class WDCombo extends WDChamp
 	/** The user picks element n (from 1): it becomes selected and the selection event runs. */
 	public void selectionner(int element)
 	{
+		if (!accepteGeste())
+		{
+			return;
+		}
 		setSelection(element);
 		executer(this::selectionLigne);
 	}

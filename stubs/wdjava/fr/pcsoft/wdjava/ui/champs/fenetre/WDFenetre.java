@@ -58,6 +58,35 @@ public abstract class WDFenetre extends WDChamp
 
 	// ---- settings the generated windows give (drawing ones keep nothing) ----
 
+	/** The device size (width, height, in dp) each declared layout is meant for, by index. */
+	private final List<long[]> agencements = new ArrayList<>();
+
+	/** A layout: its settings, the device's width and height being the fourth and fifth. */
+	@Override
+	public void declarerAgencement(Object... reglages)
+	{
+		agencements.add(new long[] {nombreLong(reglages[3]), nombreLong(reglages[4])});
+	}
+
+	/** The layout whose device is nearest in size to this device's screen; 0 without layouts. */
+	@Override
+	public int getIndexAgencement()
+	{
+		android.content.res.Configuration ecran = android.content.res.Resources.getSystem().getConfiguration();
+		int index = 0;
+		long ecart = Long.MAX_VALUE;
+		for (int i = 0; i < agencements.size(); i++)
+		{
+			long l = agencements.get(i)[0] - ecran.screenWidthDp, h = agencements.get(i)[1] - ecran.screenHeightDp;
+			if (l * l + h * h < ecart)
+			{
+				ecart = l * l + h * h;
+				index = i;
+			}
+		}
+		return index;
+	}
+
 	public int getModeActionBar()
 	{
 		return 0;

@@ -306,6 +306,10 @@ public abstract class WDTable extends WDChamp
 	/** The user picks row n (from 1): it becomes selected and the selection event runs. */
 	public void selectionner(int ligne)
 	{
+		if (!accepteGeste())
+		{
+			return;
+		}
 		setSelection(ligne);
 		executer(this::selectionLigne);
 	}
@@ -313,6 +317,10 @@ public abstract class WDTable extends WDChamp
 	/** The user taps row n twice. */
 	public void doubleClic(int ligne)
 	{
+		if (!accepteGeste())
+		{
+			return;
+		}
 		setSelection(ligne);
 		executer(this::doubleClicSurBoutonGauche);
 	}

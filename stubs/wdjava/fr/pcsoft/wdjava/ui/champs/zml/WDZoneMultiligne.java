@@ -33,6 +33,10 @@ public abstract class WDZoneMultiligne extends WDChamp
 	/** The user taps row n (from 1): it becomes selected and the selection event runs. */
 	public void selectionner(int ligne)
 	{
+		if (!accepteGeste())
+		{
+			return;
+		}
 		selection = ligne;
 		executer(this::selectionLigne);
 	}
