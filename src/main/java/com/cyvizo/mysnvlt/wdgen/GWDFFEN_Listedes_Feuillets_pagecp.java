@@ -18,8 +18,9 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
  * Fenêtre : FEN_Listedes_Feuillets_pagecp. The unfinished pages of one carnet de chantier (the
- * document in gnSelectid_docCP). Picking a page sets gnIdPageCC, positions pagecp on it and opens
- * the page header window FEN_Tel_Fiche_Saisie_Entetepagecp.
+ * document in gnSelectid_docCP), or of every document while none is chosen. Picking a page sets
+ * gnIdPageCC, positions pagecp on it and opens the page header window
+ * FEN_Tel_Fiche_Saisie_Entetepagecp.
  */
 public class GWDFFEN_Listedes_Feuillets_pagecp extends WDFenetre
 {
@@ -289,7 +290,8 @@ public class GWDFFEN_Listedes_Feuillets_pagecp extends WDFenetre
 	/**
 	 * Fills the table with the document's unfinished pages: REQ_PageCpEncoursUtilisation gives
 	 * the pages of gnSelectid_docCP in index order, and REQ_PAGECP gives each one back only while
-	 * fini is not 1.
+	 * fini is not 1. With no document chosen (gnSelectid_docCP 0), the pages of every document
+	 * are walked, as the window's query gives them when its parameter is not given.
 	 */
 	public void fWD_remplirPagesCP()
 	{
@@ -297,12 +299,14 @@ public class GWDFFEN_Listedes_Feuillets_pagecp extends WDFenetre
 		try
 		{
 			WDAPITable_Commun.tableSupprimeTout(mWD_TABLE_pagecp);
-			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pagecpencoursutilisation"), new WDEntier4(0), GWDPMySNVLT.getInstance().vWD_gnSelectid_docCP).getBoolean())
+			boolean bTous = GWDPMySNVLT.getInstance().vWD_gnSelectid_docCP.opEgal(0, 0);
+			String sPages = bTous ? "pagecp" : "req_pagecpencoursutilisation";
+			if (bTous || WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pagecpencoursutilisation"), new WDEntier4(0), GWDPMySNVLT.getInstance().vWD_gnSelectid_docCP).getBoolean())
 			{
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("req_pagecpencoursutilisation"));
-				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("req_pagecpencoursutilisation")).getBoolean())
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(sPages));
+				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(sPages)).getBoolean())
 				{
-					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pagecp"), new WDEntier4(0), WDAPIHF.getFichierSansCasseNiAccent("req_pagecpencoursutilisation").getRubriqueSansCasseNiAccent("id")).getBoolean()
+					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pagecp"), new WDEntier4(0), WDAPIHF.getFichierSansCasseNiAccent(sPages).getRubriqueSansCasseNiAccent("id")).getBoolean()
 							&& WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("req_pagecp")).getBoolean())
 					{
 						WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_pagecp,
@@ -312,7 +316,7 @@ public class GWDFFEN_Listedes_Feuillets_pagecp extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("req_pagecp").getRubriqueSansCasseNiAccent("village_pagecp"),
 							WDAPIHF.getFichierSansCasseNiAccent("req_pagecp").getRubriqueSansCasseNiAccent("id"));
 					}
-					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("req_pagecpencoursutilisation"));
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sPages));
 				}
 				WDAPIHF.hLibereRequete(WDAPIHF.getFichierSansCasseNiAccent("req_pagecp"));
 			}

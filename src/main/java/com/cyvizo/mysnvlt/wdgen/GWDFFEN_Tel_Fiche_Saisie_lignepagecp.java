@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -378,6 +379,12 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 					WDAPIFenetre_Commun.ferme();
 					return;
 				}
+				// As in the BCBGFH line entry: while a required field is empty, nothing is saved
+				// and the window stays open.
+				if (mWD_SAI_Numero_arbrecp.opEgal(0, 0) || mWD_SAI_Zh_arbrecp_id.opEgal(0, 0) || mWD_SAI_Nom_essencecp_id.opEgal(0, 0) || mWD_SAI_Diametre_arbrecp.opEgal(0, 0) || mWD_SAI_Longeur_arbrecp.opEgal(0, 0))
+				{
+					return;
+				}
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mWD_SAI_Id);
 				if (!mWD_SAI_Id.opEgal(0, 0) && WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp")).opEgal(true, 0))
 				{
@@ -402,6 +409,13 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("sync").setValeur(0);
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("created_at").setValeur(WDAPIDate_Commun.dateSys());
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("created_by").setValeur(GWDPMySNVLT.getInstance().vWD_gsNomCnx);
+					// The open exercise (cloture 0), today's date, and the volume 0.7854 x D² x L
+					// in the units the line is entered in.
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exercice"), WDAPIHF.getRubriqueSansCasseNiAccent("cloture"), 0);
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("code_exercice_id").setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("id"));
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("exercice").setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("annee"));
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("date_saisie").setValeur(WDAPIDate_Commun.dateDuJour());
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volume_arbrecp").setValeur(WDAPIMath.arrondi(mWD_SAI_Diametre_arbrecp.opMult(mWD_SAI_Diametre_arbrecp).opMult(mWD_SAI_Longeur_arbrecp).opMult(0.7854), 3));
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"));
 				}
 				WDAPIFenetre_Commun.ferme();

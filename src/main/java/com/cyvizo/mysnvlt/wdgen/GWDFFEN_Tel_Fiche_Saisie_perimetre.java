@@ -831,7 +831,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_perimetre extends WDFenetre
 
 	/**
 	 * Label that is not bound to any file. Its text is set in init from the project's
-	 * vWD_gsActeur.
+	 * vWD_gsNomCnx.
 	 */
 	class GWDLIB_acteur extends WDLibelle
 	{
@@ -862,7 +862,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_perimetre extends WDFenetre
 			super.setCadreExterieur(leCadre, 0, 0, 0, 0);
 		}
 		/**
-		 * super.init() runs first, then the text is built. vWD_gsActeur is read once, when init
+		 * super.init() runs first, then the text is built. vWD_gsNomCnx is read once, when init
 		 * runs, so a later change to it is not shown by this code.
 		 */
 		public void init()
@@ -871,7 +871,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_perimetre extends WDFenetre
 
 			try
 			{
-				setValeur(new WDChaineU("Vous : ").opPlus(GWDPMySNVLT.getInstance().vWD_gsActeur));
+				setValeur(new WDChaineU("Vous : ").opPlus(GWDPMySNVLT.getInstance().vWD_gsNomCnx));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurNonFatale)
 			{

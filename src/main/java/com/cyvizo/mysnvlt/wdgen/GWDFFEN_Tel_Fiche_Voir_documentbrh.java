@@ -1333,10 +1333,10 @@ public class GWDFFEN_Tel_Fiche_Voir_documentbrh extends WDFenetre
 				// The returned instance is unused; the static field is read directly on the next
 				// line.
 				GWDPMySNVLT.getInstance();
-				// Built once, at control init: "Vous : " followed by vWD_gsActeur. An empty
-				// vWD_gsActeur leaves just the prefix, and a later change to it is not shown until
+				// Built once, at control init: "Vous : " followed by vWD_gsNomCnx. An empty
+				// vWD_gsNomCnx leaves just the prefix, and a later change to it is not shown until
 				// the window is initialised again.
-				setValeur(prefixe.opPlus(GWDPMySNVLT.vWD_gsActeur));
+				setValeur(prefixe.opPlus(GWDPMySNVLT.vWD_gsNomCnx));
 			}
 			catch(WDErreurNonFatale erreurNonFatale)
 			{

@@ -770,7 +770,7 @@ public class GWDFFEN_Tel_VoirEntete_documentCC extends WDFenetre {
 	}
 
 	/**
-	 * Label showing the current actor taken from the global vWD_gsActeur.
+	 * Label showing the current actor taken from the global vWD_gsNomCnx.
 	 */
 	class GWDLIB_acteur extends WDLibelle {
 		public GWDLIB_acteur() {
@@ -784,10 +784,10 @@ public class GWDFFEN_Tel_VoirEntete_documentCC extends WDFenetre {
 		@Override
 		public void init() {
 		// The text is built once, when the label initialises. priseDeFocus does not rebuild it, so
-		// a later change to vWD_gsActeur is not reflected by this window's focus handler.
+		// a later change to vWD_gsNomCnx is not reflected by this window's focus handler.
 		super.init();
 			try {
-				setValeur(new WDChaineU("Vous : ").opPlus(GWDPMySNVLT.getInstance().vWD_gsActeur));
+				setValeur(new WDChaineU("Vous : ").opPlus(GWDPMySNVLT.getInstance().vWD_gsNomCnx));
 			}
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();

@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import com.google.gson.JsonObject;
+
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
@@ -71,8 +77,13 @@ public class CarnetChantierTest extends AppTest
 		g.mWD_BTN_Nouveau9.clic();
 		assertEquals("FEN_Tel_Table_documentcp", fenetre().getNom());
 		fenetre().retour();
+		// No document chosen: the unfinished pages of every document; a page opens its header.
 		g.mWD_BTN_Nouveau.clic();
-		assertEquals("FEN_Listedes_Feuillets_pagecp", fenetre().getNom());
+		GWDFFEN_Listedes_Feuillets_pagecp p = fenetre();
+		assertEquals(3, p.mWD_TABLE_pagecp.getNbLignes());
+		assertEquals(1320001, p.mWD_TABLE_pagecp.mWD_COL_Numero_pagecp.get(3).getInt());
+		p.mWD_TABLE_pagecp.selectionner(3);
+		assertEquals(1320001, ((GWDFFEN_Tel_Fiche_Saisie_Entetepagecp) fenetre()).mWD_SAI_Numero_pagecp.getInt());
 	}
 
 	@Test
@@ -143,6 +154,7 @@ public class CarnetChantierTest extends AppTest
 		assertEquals("20010", v.mWD_SAI_Numero_FORET.getString());
 		assertEquals(71, v.mWD_SAI_Id_Forets.getInt());
 		assertEquals("Daloa", v.mWD_SAI_Cantonnement.getString());
+		assertEquals("Vous : KOUASSI\u00a0Jean", v.mWD_LIB_acteur.getString());
 	}
 
 	@Test
@@ -195,38 +207,88 @@ public class CarnetChantierTest extends AppTest
 		assertEquals("29N", s.mWD_SAI_Zh_arbrecp.getString());
 	}
 
-	@Test
-	public void saisieDUneLigneDArbre()
+	/** "Nouveau" on the lines, then tree n, zone 29N, essence Fraké, diameter and length, and OK. */
+	private static GWDFFEN_Tel_Fiche_Saisie_lignepagecp nouvelleLigne(GWDFFEN_Tel_Table_lignepagecp l, String numero, String diametre, String longueur)
 	{
-		GWDFFEN_Tel_Table_lignepagecp l = lignes();
 		l.mWD_BTN_Nouveau.clic();
 		GWDFFEN_Tel_Fiche_Saisie_lignepagecp s = fenetre();
-		assertEquals(15, s.mWD_SAI_Jour_abattage.getInt());
-		s.mWD_SAI_Numero_arbrecp.saisir("7");
+		s.mWD_SAI_Numero_arbrecp.saisir(numero);
 		s.mWD_SAI_Zh_arbrecp.saisir("");
-		((GWDFFEN_zh) fenetre()).mWD_ZR_Zone_hemispherique.selectionner(2);
+		((GWDFFEN_zh) fenetre()).mWD_ZR_Zone_hemispherique.selectionner(1);
 		s.mWD_SAI_Nom_essencecp.saisir("");
 		GWDFFEN_Tel_Table_Essence essences = fenetre();
 		essences.mWD_TABLE_Essence.selectionner(3);
 		essences.retour();
-		s.mWD_SAI_Diametre_arbrecp.saisir("0.75");
-		s.mWD_SAI_Longeur_arbrecp.saisir("18");
+		s.mWD_SAI_Diametre_arbrecp.saisir(diametre);
+		s.mWD_SAI_Longeur_arbrecp.saisir(longueur);
 		s.mWD_BTN_OK.clic();
+		return s;
+	}
+
+	@Test
+	public void saisieDUneLigneDArbre()
+	{
+		GWDFFEN_Tel_Table_lignepagecp l = lignes();
+		GWDFFEN_Tel_Fiche_Saisie_lignepagecp s = nouvelleLigne(l, "11", "0.82", "19");
+		assertEquals(15, s.mWD_SAI_Jour_abattage.getInt());
 		assertFalse(s.isOuverte());
 		assertEquals(3, l.mWD_TABLE_lignepagecp.getNbLignes());
 		k_2 ligne = lire("lignepagecp", 153);
 		assertEquals(141, ligne.getRubriqueSansCasseNiAccent("code_pagecp_id").getInt());
-		assertEquals(7, ligne.getRubriqueSansCasseNiAccent("numero_arbrecp").getInt());
-		assertEquals(2, ligne.getRubriqueSansCasseNiAccent("zh_arbrecp_id").getInt());
+		assertEquals(11, ligne.getRubriqueSansCasseNiAccent("numero_arbrecp").getInt());
+		assertEquals(1, ligne.getRubriqueSansCasseNiAccent("zh_arbrecp_id").getInt());
 		assertEquals(63, ligne.getRubriqueSansCasseNiAccent("nom_essencecp_id").getInt());
 		assertEquals("103", ligne.getRubriqueSansCasseNiAccent("numero_essencecp").getString());
-		assertEquals(0.75, ligne.getRubriqueSansCasseNiAccent("diametre_arbrecp").getDouble(), 1e-9);
 		assertEquals(15, ligne.getRubriqueSansCasseNiAccent("jour_abattage").getInt());
-		l.mWD_TABLE_lignepagecp.selectionner(1);
+		// The open exercise, today's date, and 0.7854 x 0.82² x 19.
+		assertEquals(3, ligne.getRubriqueSansCasseNiAccent("code_exercice_id").getInt());
+		assertEquals(2025, ligne.getRubriqueSansCasseNiAccent("exercice").getInt());
+		assertEquals(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), ligne.getRubriqueSansCasseNiAccent("date_saisie").getString());
+		assertEquals(10.034, ligne.getRubriqueSansCasseNiAccent("volume_arbrecp").getDouble(), 1e-9);
+		// The new line, not yet sent, can be changed.
+		l.mWD_TABLE_lignepagecp.selectionner(3);
 		s.mWD_SAI_Diametre_arbrecp.saisir("1.1");
 		s.mWD_BTN_OK.clic();
-		assertEquals(1.1, lire("lignepagecp", 151).getRubriqueSansCasseNiAccent("diametre_arbrecp").getDouble(), 1e-9);
+		assertEquals(1.1, lire("lignepagecp", 153).getRubriqueSansCasseNiAccent("diametre_arbrecp").getDouble(), 1e-9);
 		assertEquals(1, f("lignepagecp").getRubriqueSansCasseNiAccent("edited").getInt());
+	}
+
+	@Test
+	public void ligneIncompleteNonEnregistree()
+	{
+		GWDFFEN_Tel_Table_lignepagecp l = lignes();
+		l.mWD_BTN_Nouveau.clic();
+		GWDFFEN_Tel_Fiche_Saisie_lignepagecp s = fenetre();
+		s.mWD_SAI_Numero_arbrecp.saisir("11");
+		s.mWD_BTN_OK.clic();
+		assertTrue(s.isOuverte());
+		assertEquals(2, WDAPIHF.hNbEnr(f("lignepagecp")).getInt());
+	}
+
+	@Test
+	public void ligneSynchroniseeEnLectureSeule()
+	{
+		GWDFFEN_Tel_Table_lignepagecp l = lignes();
+		l.mWD_TABLE_lignepagecp.selectionner(1);
+		GWDFFEN_Tel_Fiche_Saisie_lignepagecp s = fenetre();
+		s.mWD_SAI_Diametre_arbrecp.saisir("1.1");
+		// Its OK is greyed: the tap does nothing.
+		s.mWD_BTN_OK.clic();
+		assertTrue(s.isOuverte());
+		assertEquals(90, lire("lignepagecp", 151).getRubriqueSansCasseNiAccent("diametre_arbrecp").getDouble(), 1e-9);
+	}
+
+	@Test
+	public void ligneEnvoyeeGardeLIdDeLaPasserelle()
+	{
+		nouvelleLigne(lignes(), "11", "0.82", "19");
+		WDAPIDialogue.repondre(1);
+		parametresSynchro(GWDPMySNVLT.getInstance().mWD_FEN_Bienvenue).mWD_ZM_Parametres_1.selectionner(1);
+		WDAPITacheParallele.attendreFin(30_000);
+		JsonObject envoyee = passerelle.getLignes("lignepagecp").stream().filter(o -> o.get("numero_arbrecp").getAsInt() == 11).findFirst().orElseThrow();
+		assertEquals(3, envoyee.get("code_exercice_id").getAsInt());
+		assertEquals(10.034, envoyee.get("volume_arbrecp").getAsDouble(), 1e-9);
+		assertEquals(envoyee.get("id").getAsLong(), lire("lignepagecp", 153).getRubriqueSansCasseNiAccent("RefAppWeb").getLong());
 	}
 
 	@Test
