@@ -385,10 +385,14 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 				{
 					return;
 				}
+				// The volume 0.7854 x D² x L in the units the line is entered in, for a new line as for a
+				// changed one.
+				WDObjet vWD_rVolume = WDAPIMath.arrondi(mWD_SAI_Diametre_arbrecp.opMult(mWD_SAI_Diametre_arbrecp).opMult(mWD_SAI_Longeur_arbrecp).opMult(0.7854), 3);
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mWD_SAI_Id);
 				if (!mWD_SAI_Id.opEgal(0, 0) && WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp")).opEgal(true, 0))
 				{
 					WDAPIFenetre_Commun.ecranVersFichier(GWDPMySNVLT.getInstance().getTelFicheSaisieLignePageCp(), WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"));
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volume_arbrecp").setValeur(vWD_rVolume);
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("edited").setValeur(1);
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("updated_at").setValeur(WDAPIDate_Commun.dateSys());
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("updated_by").setValeur(GWDPMySNVLT.getInstance().vWD_gsNomCnx);
@@ -409,13 +413,12 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("sync").setValeur(0);
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("created_at").setValeur(WDAPIDate_Commun.dateSys());
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("created_by").setValeur(GWDPMySNVLT.getInstance().vWD_gsNomCnx);
-					// The open exercise (cloture 0), today's date, and the volume 0.7854 x D² x L
-					// in the units the line is entered in.
+					// The open exercise (cloture 0), today's date and the volume.
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exercice"), WDAPIHF.getRubriqueSansCasseNiAccent("cloture"), 0);
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("code_exercice_id").setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("id"));
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("exercice").setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("annee"));
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("date_saisie").setValeur(WDAPIDate_Commun.dateDuJour());
-					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volume_arbrecp").setValeur(WDAPIMath.arrondi(mWD_SAI_Diametre_arbrecp.opMult(mWD_SAI_Diametre_arbrecp).opMult(mWD_SAI_Longeur_arbrecp).opMult(0.7854), 3));
+					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("volume_arbrecp").setValeur(vWD_rVolume);
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"));
 				}
 				WDAPIFenetre_Commun.ferme();

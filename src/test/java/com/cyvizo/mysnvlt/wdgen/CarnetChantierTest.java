@@ -249,8 +249,13 @@ public class CarnetChantierTest extends AppTest
 		l.mWD_TABLE_lignepagecp.selectionner(3);
 		s.mWD_SAI_Diametre_arbrecp.saisir("1.1");
 		s.mWD_BTN_OK.clic();
-		assertEquals(1.1, lire("lignepagecp", 153).getRubriqueSansCasseNiAccent("diametre_arbrecp").getDouble(), 1e-9);
-		assertEquals(1, f("lignepagecp").getRubriqueSansCasseNiAccent("edited").getInt());
+		ligne = lire("lignepagecp", 153);
+		assertEquals(1.1, ligne.getRubriqueSansCasseNiAccent("diametre_arbrecp").getDouble(), 1e-9);
+		assertEquals(1, ligne.getRubriqueSansCasseNiAccent("edited").getInt());
+		// Its volume follows the new diameter (0.7854 x 1.1² x 19); its exercise and date stay.
+		assertEquals(18.056, ligne.getRubriqueSansCasseNiAccent("volume_arbrecp").getDouble(), 1e-9);
+		assertEquals(3, ligne.getRubriqueSansCasseNiAccent("code_exercice_id").getInt());
+		assertEquals(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), ligne.getRubriqueSansCasseNiAccent("date_saisie").getString());
 	}
 
 	@Test
