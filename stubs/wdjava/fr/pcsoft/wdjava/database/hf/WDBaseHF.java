@@ -51,9 +51,10 @@ public final class WDBaseHF
 	/** The database of the current app (created with its schema the first time). */
 	public static synchronized String getUrl()
 	{
-		if (URL_FIXEE.get() != null)
+		String fixee = URL_FIXEE.get();
+		if (fixee != null)
 		{
-			return URL_FIXEE.get();
+			return fixee;
 		}
 		File rep = WDProjet.getRepDonnees();
 		String u = "jdbc:h2:" + new File(rep, "mysnvlt").getAbsolutePath() + REGLAGES;

@@ -78,9 +78,10 @@ public abstract class WDFenetre extends WDChamp
 		for (int i = 0; i < agencements.size(); i++)
 		{
 			long l = agencements.get(i)[0] - ecran.screenWidthDp, h = agencements.get(i)[1] - ecran.screenHeightDp;
-			if (l * l + h * h < ecart)
+			long d = l * l + h * h;
+			if (d < ecart)
 			{
-				ecart = l * l + h * h;
+				ecart = d;
 				index = i;
 			}
 		}
