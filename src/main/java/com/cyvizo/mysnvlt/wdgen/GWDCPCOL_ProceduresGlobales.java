@@ -174,7 +174,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 					// The same temp path is reused by every quality and resize attempt, so each
 					// save overwrites the previous one.
-					pWD_sCheminTempOrigine.setValeur(WDAPIFichier_Commun.fRepExe().opPlus("\\temp.jpg"));
+					pWD_sCheminTempOrigine.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("temp.jpg"));
 
 					//  DECLARATION_VARIABLE            
 					WDEntier4 pWD_iQualityCourante =new WDEntier4();            
@@ -212,11 +212,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 					pWD_fResizeFactor.setValeur(0.9);
 
+					WDEntier4 pWD_lLargeurOrigine =new WDEntier4(pWD_Pimage.getProp(EWDPropriete.PROP_LARGEUR).getInt());
+					WDEntier4 pWD_lHauteurOrigine =new WDEntier4(pWD_Pimage.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
+
 					// Redimensionnement progressif de l'image
 					while (pWD_fResizeFactor.opSupEgal(0.4))
 					{
 
-						WDAPIDessin_Commun.dRedimensionne(pWD_Pimage,pWD_Pimage.getProp(EWDPropriete.PROP_LARGEUR).opMult(pWD_fResizeFactor).getInt(),pWD_Pimage.getProp(EWDPropriete.PROP_HAUTEUR).opMult(pWD_fResizeFactor).getInt());
+						WDAPIDessin_Commun.dRedimensionne(pWD_Pimage,pWD_lLargeurOrigine.opMult(pWD_fResizeFactor).getInt(),pWD_lHauteurOrigine.opMult(pWD_fResizeFactor).getInt());
 
 						WDAPIDessin_Commun.dSauveImageJPEG(pWD_Pimage,pWD_sCheminTempOrigine.getString(),80);
 
