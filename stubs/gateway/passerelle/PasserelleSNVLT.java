@@ -208,7 +208,7 @@ public final class PasserelleSNVLT
 			JsonObject mail = new JsonObject();
 			for (String[] p : formulaire(corps))
 			{
-				mail.addProperty(p[0], p[1] == null ? "" : decoder(p[1], StandardCharsets.UTF_8));
+				mail.addProperty(p[0], p[1] == null ? "" : decoder(p[1], LATIN1));
 			}
 			inserer("mail", mail, null);
 			return new Reponse(200, "text/plain", "OK");
@@ -358,9 +358,8 @@ public final class PasserelleSNVLT
 	}
 
 	/**
-	 * wsxinv&lt;table&gt;=1&amp;name=v&amp;num---=v…: values come as the app wrote them (not
-	 * url-encoded, apostrophes doubled, CURRENT_TIMESTAMP for the time stamps); a "verif_" prefix
-	 * is dropped. With the id of an existing row: update, else insert.
+	 * wsxinv&lt;table&gt;=1&amp;name=v&amp;num---=v…: values come ISO-8859-1 url-encoded, with
+	 * apostrophes doubled and CURRENT_TIMESTAMP for the time stamps; a "verif_" prefix is dropped. With the id of an existing row: update, else insert.
 	 */
 	private Reponse inscrire(String corps)
 	{
@@ -372,7 +371,7 @@ public final class PasserelleSNVLT
 			String nom = p[0].startsWith("verif_") ? p[0].substring("verif_".length()) : p[0];
 			boolean nombre = nom.endsWith("---");
 			nom = nom.replace("---", "");
-			String v = p[1] == null ? "" : p[1].replace("''", "'");
+			String v = p[1] == null ? "" : decoder(p[1], LATIN1).replace("''", "'");
 			if (nom.isEmpty())
 			{
 				continue;

@@ -133,10 +133,10 @@ public class GWDCPCOL_SPECIALBD extends WDCollProcAndroid {
                 // Type "N" columns get a "---" suffix on the name, e.g. "qte---=5&".
                 if (columnType.opEgal("N", 0)) {
                   result.setValeur(
-                  result.opPlus(columnName).opPlus("---=").opPlus(columnValue).opPlus("&"));
+                  result.opPlus(columnName).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(columnValue)).opPlus("&"));
                 } else {
                   result.setValeur(
-                  result.opPlus(columnName).opPlus("=").opPlus(columnValue).opPlus("&"));
+                  result.opPlus(columnName).opPlus("=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(columnValue)).opPlus("&"));
                 } 
               } else if (pWD_avec.opEgal(3, 0)) {
                 // mode 3 adds nothing

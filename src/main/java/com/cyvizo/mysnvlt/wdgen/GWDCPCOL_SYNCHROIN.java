@@ -331,7 +331,7 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 	 * Every Java platform must support ISO-8859-1, so the checked exception cannot occur and is
 	 * rethrown unchecked.
 	 */
-	private static String encodeValeurFormulaire(WDObjet valeur) {
+	static String encodeValeurFormulaire(WDObjet valeur) {
 		try {
 			return URLEncoder.encode(valeur.getString(), "ISO-8859-1");
 		} catch (UnsupportedEncodingException e) {
