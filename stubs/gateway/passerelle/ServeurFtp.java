@@ -23,9 +23,7 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
 /**
  * The FTP server the app sends its page photos to (GWDCPCOL_SYNC jsynchroImage: FTPConnecte with
  * the user and password below, passive, then FTPRepCrée and FTPEnvoie into /brh/). It listens on
- * 127.0.0.1, passive data connections included; the user's home is a temporary folder that
- * already holds /brh (the app sends its files only when FTPRepCrée("/brh/") fails, that is when
- * the folder exists).
+ * 127.0.0.1, passive data connections included; the user's home is a new, empty temporary folder.
  */
 public final class ServeurFtp
 {
@@ -40,7 +38,6 @@ public final class ServeurFtp
 	public int demarrer(int port) throws IOException
 	{
 		racine = Files.createTempDirectory("ftp-snvlt");
-		Files.createDirectories(racine.resolve("brh"));
 		try
 		{
 			PropertiesUserManagerFactory usagers = new PropertiesUserManagerFactory();

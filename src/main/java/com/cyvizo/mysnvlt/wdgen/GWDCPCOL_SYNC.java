@@ -229,11 +229,10 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 					if (WDAPIChaine.contient(wdvarReponse, (new WDChaineU("AUCUN ENREGISTREMENT TROUVE"))).opEgal(
 							false, 0))
 					{
-						// The local file is emptied before the response is parsed. From this point
+						// The local file is emptied once the response has been parsed. From this point
 						// it holds only the records this response supplies, which makes this a
 						// replace and not a merge. An "AUCUN ENREGISTREMENT TROUVE" reply leaves
 						// the file untouched.
-						WDAPIHF.hSupprimeTout(GWDPMySNVLT.getInstance().vWD_gsLatable);
 						WDChaine wdvarw_rubrique = new WDChaineU();
 						wdvarw_rubrique.setValeur(
 								GWDCPCOL_SPECIALBD.fWD_rubriqueFichier(wdvarLatable, wdvarRubrique, wdvarType, wdvarSQL));
@@ -246,6 +245,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 
 						GWDPMySNVLT.getInstance().vWD_gvDatajs.setValeur(
 								WDAPIVariant.jsonVersVariant(wdvarReponse));
+						WDAPIHF.hSupprimeTout(GWDPMySNVLT.getInstance().vWD_gsLatable);
 
 						WDEntier4 wdvarNbRub = new WDEntier4();
 						wdvarNbRub.setValeur(0);
@@ -326,9 +326,9 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 				wdvarHttpRequete.setProp(EWDPropriete.PROP_URL, GWDPMySNVLT.getInstance().vWD_gateway);
 				wdvarHttpRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 				wdvarW_contenu
-						.setValeur((((((new WDChaineU("wsxinvflashngo=1&lienphoto=")).opPlus(wdvarLien))
+						.setValeur((((((new WDChaineU("wsxinvflashngo=1&lienphoto=")).opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(wdvarLien)))
 								.opPlus("&dateflash=")).opPlus(WDAPIDate_Commun.dateDuJour())).opPlus(
-								"&Utilisateur=")).opPlus(wdvarUtilisateur));
+								"&Utilisateur=")).opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(wdvarUtilisateur)));
 				if (WDAPIVM_Commun.enModeSimulateur().opEgal(true, 0))
 				{
 					WDAPITrace.trace(wdvarW_contenu);
@@ -402,7 +402,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 			WDChaine wdvarw_dir = new WDChaineU();
 			WDEntier4 wdvarDocid = new WDEntier4();
 			WDSourceDonnees wdvarRequete = new WDSourceDonnees();
-			WDEntier4 wdvarUploadftp = new WDEntier4();
+			WDEntier4 wdvarUploadftp = new WDEntier4(-1);
 			WDChaine wdvarW_repbrh = new WDChaineU();
 			try
 			{
@@ -437,8 +437,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 				// -1 marks a failed connection, and the else branch then reports erreurInfo.
 				if (wdvarUploadftp.opDiff(-1))
 				{
-					if (!WDAPIFtp.ftpRepCree(wdvarUploadftp.getInt(), wdvarW_repbrh.getString())
-							.getBoolean())
+					WDAPIFtp.ftpRepCree(wdvarUploadftp.getInt(), wdvarW_repbrh.getString());
 					{
 						WDAPIFenetre_Commun.titreSuivant("Synchronisation d'images en cours ...");
 						WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
@@ -459,12 +458,14 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 								// returns.
 								wdvarDocid.setValeur(WDAPIFichier_Commun.fExtraitChemin(wdvarParcours
 										.getVariableParcours().getString(), 4));
-								WDAPIFtp.ftpEnvoie(wdvarUploadftp.getInt(),
-										wdvarParcours.getVariableParcours().getString(), wdvarW_repbrh.getString());
-								WDAPIFichier_Commun.fSupprime(wdvarParcours.getVariableParcours().getString());
-								// The server-side BRH document is deleted only after its image has
-								// been sent and its local copy removed.
-								GWDCPCOL_SYNCHRORETOUR.fWD_dELETE_DocBRH(wdvarDocid);
+								if (WDAPIFtp.ftpEnvoie(wdvarUploadftp.getInt(),
+										wdvarParcours.getVariableParcours().getString(), wdvarW_repbrh.getString()).getBoolean())
+								{
+									WDAPIFichier_Commun.fSupprime(wdvarParcours.getVariableParcours().getString());
+									// The server-side BRH document is deleted only after its image has
+									// been sent and its local copy removed.
+									GWDCPCOL_SYNCHRORETOUR.fWD_dELETE_DocBRH(wdvarDocid);
+								}
 							}
 						}
 						finally
@@ -477,6 +478,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 						WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 					}
 					WDAPIFtp.ftpDeconnecte(wdvarUploadftp.getInt());
+					wdvarUploadftp.setValeur(-1);
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("flashngo"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("idflashngo"));
 					// After the upload, flashngo records whose sync is 0 or false are deleted. The
@@ -536,6 +538,13 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 			catch (WDException wde)
 			{
 				wde.catch_GEN();
+			}
+			finally
+			{
+				if (wdvarUploadftp.opDiff(-1))
+				{
+					WDAPIFtp.ftpDeconnecte(wdvarUploadftp.getInt());
+				}
 			}
 		}
 		finally
@@ -648,6 +657,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 						{
 							WDAPIHF.getFichierSansCasseNiAccent("documentbrh").getRubriqueSansCasseNiAccent("fini")
 									.setValeur(true);
+							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("documentbrh"), 0L);
 						}
 						else
 						{
@@ -705,11 +715,12 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 									.setValeur(false);
 							wdvarvalide.setValeur(0);
 						}
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("documentcp"), 0L);
 
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("documentcp"),
 								WDAPIHF.getRubriqueSansCasseNiAccent("id"));
 					}
-					WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
+					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				}
 			}
 		}
@@ -738,7 +749,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 		{
 			WDVarNonAllouee wdvarW_var = WDVarNonAllouee.ref;
 			WDChaine wdvarw_dir = new WDChaineU();
-			WDEntier4 wdvarUploadftp = new WDEntier4();
+			WDEntier4 wdvarUploadftp = new WDEntier4(-1);
 			WDChaine wdvarW_repbrh = new WDChaineU();
 
 			try
@@ -755,8 +766,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 
 				if (wdvarUploadftp.opDiff(-1))
 				{
-					if (!WDAPIFtp.ftpRepCree(wdvarUploadftp.getInt(), wdvarW_repbrh.getString())
-							.getBoolean())
+					WDAPIFtp.ftpRepCree(wdvarUploadftp.getInt(), wdvarW_repbrh.getString());
 					{
 
 						WDAPIFenetre_Commun.titreSuivant("Début de Synchronisation d'images en cours ...");
@@ -779,8 +789,8 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 								while (wdvarParcours.testParcours())
 								{
 
-									wdvarImage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pagebrh")
-											.getRubriqueSansCasseNiAccent("image_brh"));
+									wdvarImage.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_pagebrh_finie")
+											.get("image_brh"));
 
 									WDAPIDessin_Commun.dSauveImageJPEG(
 											wdvarImage,
@@ -829,6 +839,7 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 					}
 
 					WDAPIFtp.ftpDeconnecte(wdvarUploadftp.getInt());
+					wdvarUploadftp.setValeur(-1);
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("flashngo"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("idflashngo"));
 					while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("flashngo")).opEgal(false, 0))
@@ -859,7 +870,13 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 			{
 				wde.catch_GEN();
 			}
-
+			finally
+			{
+				if (wdvarUploadftp.opDiff(-1))
+				{
+					WDAPIFtp.ftpDeconnecte(wdvarUploadftp.getInt());
+				}
+			}
 		}
 		finally
 		{
