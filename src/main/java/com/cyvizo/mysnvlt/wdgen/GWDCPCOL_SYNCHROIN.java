@@ -148,7 +148,7 @@ public static WDObjet fWD_jcheckCptActif(WDObjet pRef)
             EWDPropriete propriete = EWDPropriete.PROP_URL;
             WDChaine url = new WDChaineU("http://203.0.113.10:81/snvltapp_v2?table=");
             GWDPMySNVLT.getInstance();
-            http.setProp(propriete,url.opPlus(GWDPMySNVLT.vWD_gsLatable).opPlus("&email=").opPlus(pRef));
+            http.setProp(propriete,url.opPlus(GWDPMySNVLT.vWD_gsLatable).opPlus("&email=").opPlus(encodeValeurFormulaire(pRef)));
             http_sResult.setValeur(WDAPIHttp.HTTPEnvoie(http));
             WDChaineA contenu = new WDChaineA();
             contenu.setValeur(WDAPIChaine.ansiVersUnicode(http_sResult.getProp(EWDPropriete.PROP_CONTENU)));
@@ -193,7 +193,6 @@ public static WDObjet fWD_jcheckLesExoActifs()
         GWDPMySNVLT.getInstance();
         if(GWDPMySNVLT.vWD_gbIsconnected.opEgal(true,0))
         {
-            WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("exercice"));
             GWDPMySNVLT.getInstance();
             GWDPMySNVLT.vWD_gsLatable.setValeur("admin.exercice");
             q_2 http = new WDInstance(new WDHTTPRequete());
@@ -211,6 +210,7 @@ public static WDObjet fWD_jcheckLesExoActifs()
             }
             else
             {
+                WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("exercice"));
                 WDEntier4 nbElements = new WDEntier4(http_json.get("data").get("Occurrence"));
                 WDEntier4 CpteurLst = new WDEntier4(1);
                 while(CpteurLst.opInfEgal(nbElements))
@@ -259,7 +259,7 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
             WDChaine url = new WDChaineU("http://203.0.113.10:81/snvltapp_v2?table=");
             GWDPMySNVLT.getInstance();
             http.setProp(propriete,
-                    url.opPlus(GWDPMySNVLT.vWD_gsLatable).opPlus("&email=").opPlus(pRef).opPlus("&numero_exploitant=").opPlus(pNumeroExploitant));
+                    url.opPlus(GWDPMySNVLT.vWD_gsLatable).opPlus("&email=").opPlus(encodeValeurFormulaire(pRef)).opPlus("&numero_exploitant=").opPlus(encodeValeurFormulaire(pNumeroExploitant)));
             sResult.setValeur(WDAPIHttp.HTTPEnvoie(http));
             WDChaineA contenu = new WDChaineA();
             contenu.setValeur(WDAPIChaine.ansiVersUnicode(sResult.getProp(EWDPropriete.PROP_CONTENU)));
@@ -810,7 +810,7 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				vWD_post.setValeur("");
 				WDChaine vWD_messagesend = new WDChaineU();
 				vWD_messagesend.setValeur((new WDChaineU("Bonjour ").opPlus(vWD_nom)).opPlus("! Votre mot de passe de connexion SNVLT est :").opPlus(vWD_msg));
-				vWD_post.setValeur((new WDChaineU("msg=").opPlus(vWD_messagesend)).opPlus("&to=").opPlus(vWD_destinataire));
+				vWD_post.setValeur((new WDChaineU("msg=").opPlus(encodeValeurFormulaire(vWD_messagesend))).opPlus("&to=").opPlus(encodeValeurFormulaire(vWD_destinataire)));
 				vWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_post);
 				vWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_post);
 				WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
@@ -822,7 +822,7 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				}
 				else
 				{
-					return new WDBooleen(false);
+					return new WDBooleen(true);
 				}
 				
 			}
@@ -864,7 +864,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 			if (GWDCPCOL_ProceduresGlobales.fWD_yalenet().opEgal(true, 0))
 			{
 				GWDPMySNVLT.getInstance().vWD_gsLatable.setValeur("attribution");
-				WDAPIHF.hSupprimeTout(GWDPMySNVLT.getInstance().vWD_gsLatable);
 				q_2 vWD_requete = new WDInstance(new WDHTTPRequete());
 				vWD_requete.setProp(EWDPropriete.PROP_METHODE, 1);
 				WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
@@ -879,9 +878,11 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				{
 					// Boite de dialogue d'erreur à la place de la boite automatique
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+					return;
 				}
 				else
 				{
+					WDAPIHF.hSupprimeTout(GWDPMySNVLT.getInstance().vWD_gsLatable);
 					WDEntier4 vWD__i = new WDEntier4(1);
 					WDEntier4 vWD_total = new WDEntier4(vWD_tabjson.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
 					while (vWD__i.opInfEgal(vWD_total))
@@ -941,7 +942,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 			String message;
 			if ( GWDCPCOL_ProceduresGlobales.fWD_yalenet().opEgal( true, 0 ) )
 			{
-				WDAPIHF.hSupprimeTout( WDAPIHF.getFichierSansCasseNiAccent( "cantonnement" ) );
 				GWDPMySNVLT.getInstance();
 				GWDPMySNVLT.vWD_gsLatable.setValeur( "cantonnement" );
 
@@ -959,9 +959,11 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				if ( WDObjet.ErreurDetectee.getBoolean() )
 				{
 					WDAPIDialogue.erreur( WDAPIVM_Commun.erreurInfo( 19 ).getString() );
+					return;
 				}
 				else
 				{
+					WDAPIHF.hSupprimeTout( WDAPIHF.getFichierSansCasseNiAccent( "cantonnement" ) );
 					WDEntier4 nbOccurrences = new WDEntier4( vWD_jscantonnement.get( "data" ).getProp( EWDPropriete.PROP_OCCURRENCE ) );
 					WDEntier4 vWD_i = new WDEntier4( 1 );
 					while ( vWD_i.opInfEgal( nbOccurrences ) )
@@ -1175,7 +1177,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
             GWDPMySNVLT.getInstance();
             String sMsg = "";
             if( GWDPMySNVLT.vWD_gbIsconnected.opEgal( true,0) ) {
-                WDAPIHF.hSupprimeTout( WDAPIHF.getFichierSansCasseNiAccent("dr"));
                 GWDPMySNVLT.getInstance();
                 GWDPMySNVLT.vWD_gsLatable.setValeur( "dr");
                 WDVarNonAllouee vWDtemp = WDVarNonAllouee.ref;
@@ -1192,8 +1193,10 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
                 oJSON$.setValeur( szReponse);
                 if( WDObjet.ErreurDetectee.getBoolean() ) {
                     WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+                    return;
                 }
                 else {
+                    WDAPIHF.hSupprimeTout( WDAPIHF.getFichierSansCasseNiAccent("dr"));
                     WDEntier4 nOccurrence = new WDEntier4(oJSON$.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
                     WDEntier4 nI = new WDEntier4(1);
                     while (nI.opInfEgal(nOccurrence)) {
@@ -1387,8 +1390,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 			GWDPMySNVLT.getInstance();
 			if (GWDPMySNVLT.vWD_gbIsconnected.opEgal(true, 0)) {
 				//Incorpore automatiquement les nouveautés...
-				//Supprime toutes les essences existantes
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("essence"));
 				GWDPMySNVLT.getInstance();
 				GWDPMySNVLT.vWD_gsLatable.setValeur("essence");
 				WDVarNonAllouee requeteNonAllouee = WDVarNonAllouee.ref;
@@ -1411,8 +1412,11 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					//affiche l'erreur
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+					return;
 				}
 				else {
+					//Supprime toutes les essences existantes
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("essence"));
 					//récupré les occurrence lignes de L'array "data"
 					//on initie une boucle selon les occcurence de de "data"
 					WDEntier4 nieme_lignes = new WDEntier4(JSONObjetLocal.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -1451,8 +1455,11 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 					} 
 				}
 			
+				WDAPIToast.toastAffiche("Liste des essences récupérée avec succès !",0,1,1);
 			}
-			WDAPIToast.toastAffiche("Liste des essences récupérée avec succès !",0,1,1);
+			else {
+				WDAPIToast.toastAffiche("Veuillez vous connecter à internet s'il vous plait!",0,1,1);
+			}
 		}
 	catch(WDErreurNonFatale|WDException p_erreur) {
 		p_erreur.catch_GEN();
@@ -2851,7 +2858,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 		try {
 			String message;
 			if (GWDPMySNVLT.getInstance().vWD_gbIsconnected.opEgal(true, 0)) {
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("sousprefecture"));
 				GWDPMySNVLT.getInstance().vWD_gsLatable.setValeur("sousprefecture");
 				q_2 il_requeteSP = new WDInstance(new WDHTTPRequete());
 				il_requeteSP.setProp(EWDPropriete.PROP_METHODE, 1);
@@ -2864,7 +2870,9 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				il_json.setValeur(par_contenuReponse);
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+					return;
 				} else {
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("sousprefecture"));
 					WDEntier4 vl_i = new WDEntier4();
 					WDEntier4 vl_n1 = new WDEntier4(
 							il_json.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -2899,7 +2907,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 		try {
 			String message;
 			if (GWDPMySNVLT.getInstance().vWD_gbIsconnected.getBoolean()) {
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("usine"));
 				GWDPMySNVLT.getInstance().vWD_gsLatable.setValeur("usine");
 				q_2 il_requeteS2 = new WDInstance(new WDHTTPRequete());
 				WDInstance il_reponseS2 = new WDInstance(new WDHTTPReponse());
@@ -2912,7 +2919,9 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				il_json.setValeur(par_contenuReponse);
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+					return;
 				} else {
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("usine"));
 					WDEntier4 vl_i = new WDEntier4();
 					WDEntier4 vl_n2 = new WDEntier4(
 							il_json.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -3060,7 +3069,6 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 		instance.initExecProcGlobale("SynchroInZoneh");
 		try {
 			if (GWDCPCOL_ProceduresGlobales.fWD_yalenet().opEgal(true, 0)) {
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("zone_hemispherique"));
 				GWDPMySNVLT.getInstance().vWD_gsLatable.setValeur("zone_hemispherique");
 				q_2 il_requetezh = new WDInstance(new WDHTTPRequete());
 				WDInstance il_reponsezh = new WDInstance(new WDHTTPReponse());
@@ -3077,6 +3085,7 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
 				} else {
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("zone_hemispherique"));
 					WDEntier4 vl_n1zh = new WDEntier4(
 							il_json.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 d_ind = new WDEntier4();

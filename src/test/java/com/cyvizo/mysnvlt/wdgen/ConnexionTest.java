@@ -45,7 +45,7 @@ public class ConnexionTest extends AppTest
 		assertEquals("ROLE_EXPLOITANT", GWDPMySNVLT.vWD_gsTonRole.getString());
 		// the account was checked online
 		List<Requete> requetes = passerelle.getRequetes();
-		assertTrue(requetes.subList(avant, requetes.size()).stream().anyMatch(r -> r.chemin().endsWith("?table=public.user&email=agent@exemple.ci")));
+		assertTrue(requetes.subList(avant, requetes.size()).stream().anyMatch(r -> r.chemin().endsWith("?table=public.user&email=agent%40exemple.ci")));
 		assertTrue(accueil.mWD_LIB_welcome.getString().matches("(?s)(Bonjour|Bonsoir) \r\nKOUASSI\u00a0Jean\r\n--- SFB ---"));
 		assertTrue(accueil.mWD_BTN_Deconnexion.isVisible() && !accueil.mWD_BTN_Connexion.isVisible());
 		assertEquals(1000, WDAPIVibration.derniereDuree);
