@@ -174,9 +174,10 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 							vWD_JSON.setValeur(vWD_chaine_code);
 							if(WDObjet.ErreurDetectee.getBoolean()) {
 								WDAPIDialogue.erreur((new WDChaineU("Erreur JSON: ").opPlus(WDAPIVM_Commun.erreurInfo())).opPlus(" | Contenu: ").opPlus(vWD_chaine_code).getString());
+							} else {
+								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE documentbrh SET sync = 1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 							}
 						}
-						WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE documentbrh SET sync = 1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 						WDAPIHF.hLitSuivant(vWD_REQ);
 					}
 					WDAPIToast.toastAffiche(new WDChaineU("Synchro Document BCBGFC : réussie"));
@@ -234,9 +235,10 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 							vWD_JSON.setValeur(vWD_chaine_code);
 							if(WDObjet.ErreurDetectee.getBoolean()) {
 								WDAPIDialogue.erreur((new WDChaineU("Erreur JSON: ").opPlus(WDAPIVM_Commun.erreurInfo())).opPlus(" | Contenu: ").opPlus(vWD_chaine_code).getString());
+							} else {
+								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE documentcp SET sync =1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 							}
 						}
-						WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE documentcp SET sync =1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 						WDAPIHF.hLitSuivant(vWD_REQ);
 					}
 					WDAPIToast.toastAffiche(new WDChaineU("Synchro document CC : réussie"));
@@ -419,9 +421,10 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 							vWD_JSON.setValeur(vWD_chaine_code);
 							if(WDObjet.ErreurDetectee.getBoolean()) {
 								WDAPIDialogue.erreur((new WDChaineU("Erreur JSON: ").opPlus(WDAPIVM_Commun.erreurInfo())).opPlus(" | Contenu: ").opPlus(vWD_chaine_code).getString());
+							} else {
+								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE lignepagebrh SET sync =1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 							}
 						}
-						WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE lignepagebrh SET sync =1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 						WDAPIHF.hLitSuivant(vWD_REQ);
 					}
 					WDAPIToast.toastAffiche(new WDChaineU("Synchro Ligne Page BCBGFC : réussie"));
@@ -523,23 +526,24 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 							vWD_JSON.setValeur(vWD_chaine_code);
 							if(WDObjet.ErreurDetectee.getBoolean()) {
 								WDAPIDialogue.erreur((new WDChaineU("Erreur JSON: ").opPlus(WDAPIVM_Commun.erreurInfo())).opPlus(" | Contenu: ").opPlus(vWD_chaine_code).getString());
+							} else {
+								GWDPMySNVLT.getInstance();
+								vWD_vnRecupNumarbrelg.setValeur(GWDPMySNVLT.vWD_gnDernierNumArbrelgCP.opPlus(vWD_vnCompteurLG));
+								WDChaine vWD_req = new WDChaineU();
+								WDObjet vWD_reqModele = new WDChaineU("UPDATE lignepagecp SET sync = 1,RefAppWeb= %1 , detailsync = 'SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("");
+								GWDPMySNVLT.getInstance();
+								vWD_req.setValeur(WDAPIChaine.chaineConstruit(vWD_reqModele, GWDPMySNVLT.vWD_gnDernierNumArbrelgCP.opPlus(vWD_vnCompteurLG)));
+								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(393216), vWD_req);
+
+								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"), vWD_REQ.get("id"));
+								while((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"))).opEgal(true,0)) {
+									WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("code_ligne_cp_id").setValeur(vWD_vnRecupNumarbrelg);
+									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), 0L);
+									WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"));
+								}
+								vWD_vnCompteurLG.opInc();
 							}
 						}
-						GWDPMySNVLT.getInstance();
-						vWD_vnRecupNumarbrelg.setValeur(GWDPMySNVLT.vWD_gnDernierNumArbrelgCP.opPlus(vWD_vnCompteurLG));
-						WDChaine vWD_req = new WDChaineU();
-						WDObjet vWD_reqModele = new WDChaineU("UPDATE lignepagecp SET sync = 1,RefAppWeb= %1 , detailsync = 'SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("");
-						GWDPMySNVLT.getInstance();
-						vWD_req.setValeur(WDAPIChaine.chaineConstruit(vWD_reqModele, GWDPMySNVLT.vWD_gnDernierNumArbrelgCP.opPlus(vWD_vnCompteurLG)));
-						WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(393216), vWD_req);
-
-						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"), vWD_REQ.get("id"));
-						while((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"))).opEgal(true,0)) {
-							WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("code_ligne_cp_id").setValeur(vWD_vnRecupNumarbrelg);
-							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), 0L);
-							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"));
-						}
-						vWD_vnCompteurLG.opInc();
 						WDAPIHF.hLitSuivant(vWD_REQ);
 					}
 					WDAPIToast.toastAffiche(new WDChaineU("Synchro Ligne Page CC : réussie"));
@@ -613,9 +617,10 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 							vWD_JSON.setValeur(vWD_chaine_code);
 							if(WDObjet.ErreurDetectee.getBoolean()) {
 								WDAPIDialogue.erreur((new WDChaineU("Erreur JSON: ").opPlus(WDAPIVM_Commun.erreurInfo())).opPlus(" | Contenu: ").opPlus(vWD_chaine_code).getString());
+							} else {
+								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE pagebrh SET sync = 1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 							}
 						}
-						WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE pagebrh SET sync = 1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 						WDAPIHF.hLitSuivant(vWD_REQ);
 					}
 					WDAPIToast.toastAffiche(new WDChaineU("Synchro Page BCBGFC : réussie"));
@@ -686,9 +691,10 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 							vWD_JSON.setValeur(vWD_chaine_code);
 							if(WDObjet.ErreurDetectee.getBoolean()) {
 								WDAPIDialogue.erreur((new WDChaineU("Erreur JSON: ").opPlus(WDAPIVM_Commun.erreurInfo())).opPlus(" | Contenu: ").opPlus(vWD_chaine_code).getString());
+							} else {
+								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE pagecp SET sync = 1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 							}
 						}
-						WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(0), new WDChaineU("UPDATE pagecp SET sync = 1, detailsync='SUCCES' WHERE id=").opPlus(vWD_REQ.get("id")).opPlus("")) ;
 						WDAPIHF.hLitSuivant(vWD_REQ);
 					}
 					WDAPIToast.toastAffiche(new WDChaineU("Synchro Page CC : réussie"));
