@@ -111,7 +111,7 @@ public class GWDCwsx extends WDClasse
 		initExecMethodeClasse("heisconnected");
 		try
 		{
-			if (WDAPINet.internetConnecte().opEgal(true, 0) || WDAPINet.internetConnecte().opEgal(false, 0))
+			if (WDAPINet.internetConnecte().opEgal(true, 0))
 			{
 				return new WDBooleen(true);
 			}
@@ -219,7 +219,7 @@ public class GWDCwsx extends WDClasse
 									}
 									else
 									{
-										WDAPIDialogue.info("ici");
+										WDAPITrace.trace(new WDChaineU("ici"));
 										vL_Rubrique.setValeur(vWD_Parcours_1.getVariableParcours());
 										if (vWD_Parcours_1.getVariableParcours().opEgal("dateheure", 0))
 										{
@@ -344,12 +344,12 @@ public class GWDCwsx extends WDClasse
 									// returned.
 									vL_resultat.setValeur(
 											vL_resultat.opPlus(
-													vL_Rubrique).opPlus("---=").opPlus(vL_Val2).opPlus("&"));
+													vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 								}
 								else
 								{
 									vL_resultat.setValeur(
-											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(vL_Val2).opPlus("&"));
+											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 								}
 							}
 							else if (mWD_m_nAction.opEgal(3, 0))
@@ -359,12 +359,12 @@ public class GWDCwsx extends WDClasse
 								{
 									vL_resultat.setValeur(
 											vL_resultat.opPlus(
-													vL_Rubrique).opPlus("---=").opPlus(vL_Val2).opPlus("&"));
+													vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 								}
 								else
 								{
 									vL_resultat.setValeur(
-											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(vL_Val2).opPlus("&"));
+											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 								}
 							}
 						}
@@ -635,7 +635,7 @@ public class GWDCwsx extends WDClasse
 											{
 												vL_resultat.setValeur(
 														vL_resultat.opPlus(
-																vL_Rubrique).opPlus("---=").opPlus(vL_Val2).opPlus("&"));
+																vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 											}
 										}
 									}
@@ -643,13 +643,13 @@ public class GWDCwsx extends WDClasse
 									{
 										vL_resultat.setValeur(
 												vL_resultat.opPlus(
-														vL_Rubrique).opPlus("---=").opPlus(vL_Val2).opPlus("&"));
+														vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 									}
 								}
 								else
 								{
 									vL_resultat.setValeur(
-											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(vL_Val2).opPlus("&"));
+											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 								}
 							}
 							else if (mWD_m_nAction.opEgal(3, 0))
@@ -701,7 +701,7 @@ public class GWDCwsx extends WDClasse
 											{
 												vL_resultat.setValeur(
 														vL_resultat.opPlus(
-																vL_Rubrique).opPlus("---=").opPlus(vL_Val2).opPlus("&"));
+																vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 											}
 										}
 									}
@@ -709,13 +709,13 @@ public class GWDCwsx extends WDClasse
 									{
 										vL_resultat.setValeur(
 												vL_resultat.opPlus(
-														vL_Rubrique).opPlus("---=").opPlus(vL_Val2).opPlus("&"));
+														vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 									}
 								}
 								else
 								{
 									vL_resultat.setValeur(
-											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(vL_Val2).opPlus("&"));
+											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val2)).opPlus("&"));
 								}
 							}
 						}
@@ -785,15 +785,15 @@ public class GWDCwsx extends WDClasse
 				vL_donnee.setValeur("");
 				vL_cpt.setValeur(0);
 				GWDPMySNVLT.getInstance();
-				// Unlike the other two builders, the list here is read with no option and split on
-				// tabs, so each item is a bare field name.
+				// Unlike the other two builders, the list here is read with no option and split into
+				// lines, so each item is a bare field name.
 				vL_g.setValeur(WDAPIHF.hListeRubrique(GWDPMySNVLT.vWD_table));
 
 				IWDParcours vWD_Parcours = null;
 				try
 				{
 					vWD_Parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vL_g,
-							"\t", 2);
+							"\r\n", 2);
 					while (vWD_Parcours.testParcours())
 					{
 						vL_Rubrique.setValeur("");
@@ -819,12 +819,12 @@ public class GWDCwsx extends WDClasse
 								{
 									vL_resultat.setValeur(
 											vL_resultat.opPlus(
-													vL_Rubrique).opPlus("---=").opPlus(vL_Val).opPlus("&"));
+													vL_Rubrique).opPlus("---=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val)).opPlus("&"));
 								}
 								else
 								{
 									vL_resultat.setValeur(
-											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(vL_Val).opPlus("&"));
+											vL_resultat.opPlus(vL_Rubrique).opPlus("=").opPlus(GWDCPCOL_SYNCHROIN.encodeValeurFormulaire(vL_Val)).opPlus("&"));
 								}
 							}
 							else if (mWD_m_nAction.opEgal(3, 0))
@@ -1322,6 +1322,8 @@ public class GWDCwsx extends WDClasse
 										WDParcoursFactory.creerVariableParcours(objValeur), null, null, null, 0, 2);
 								while (vWD_Parcours.testParcours())
 								{
+									WDVariant vL_data = new WDVariant();
+									vL_data.setValeur(vWD_Parcours.getVariableParcours());
 									IWDParcours vWD_Parcours_1 = null;
 									try
 									{
@@ -1337,17 +1339,16 @@ public class GWDCwsx extends WDClasse
 											GWDPMySNVLT.getInstance();
 											GWDPMySNVLT.vWD_sVallu.setValeur(vWD_Parcours_1.getVariableParcours());
 											GWDPMySNVLT.getInstance();
-											WDAPIDialogue.info(
-													WDIndirection.get(
-															new WDChaineU("data.").opPlus(GWDPMySNVLT.vWD_sVallu)).getString());
+											WDAPITrace.trace(
+													vL_data.get(GWDPMySNVLT.vWD_sVallu.getString()));
 
 											GWDPMySNVLT.getInstance();
 											GWDPMySNVLT.getInstance();
-											// For each field name, the value found under "data."
-											// is copied into the same field of the table record.
-											// hAjoute then writes one record for each JSON
-											// element.
-											WDIndirection.get(mWD_m_stable.opPlus(".").opPlus(GWDPMySNVLT.vWD_sVallu)).setValeur(WDIndirection.get(new WDChaineU("data.").opPlus(GWDPMySNVLT.vWD_sVallu)));
+											// For each field name, the value found in the current
+											// JSON element is copied into the same field of the
+											// table record. hAjoute then writes one record for
+											// each JSON element.
+											WDIndirection.get(mWD_m_stable.opPlus(".").opPlus(GWDPMySNVLT.vWD_sVallu)).setValeur(vL_data.get(GWDPMySNVLT.vWD_sVallu.getString()));
 										}
 									}
 									finally

@@ -156,19 +156,19 @@ public class SynchroRetourTest extends AppTest
 		GWDFFEN_SYNCHRO_Manuelle m = fenetre();
 		m.mWD_BTN_syncpep6.clic();
 		WDAPIHF.hLitRecherchePremier(f("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), 121);
-		f("lignepagebrh").getRubriqueSansCasseNiAccent("observationbrh").setValeur("Fente au pied");
+		f("lignepagebrh").getRubriqueSansCasseNiAccent("observationbrh").setValeur("Fente & roulure au pied");
 		f("lignepagebrh").getRubriqueSansCasseNiAccent("edited").setValeur(1);
 		WDAPIHF.hModifie(f("lignepagebrh"), 0L);
 		int avant = passerelle.getRequetes().size();
 		m.mWD_BTN_syncpep6.clic();
 
-		// The three lines (none sent yet) go as wsxinv forms: numbers marked "---", no id.
+		// The three lines (none sent yet) go as wsxinv forms, values url-encoded: numbers marked "---", no id.
 		List<String> envois = depuis(avant).stream().map(Requete::corps).filter(c -> c.startsWith("wsxinvlignepagebrh=1&")).toList();
 		assertEquals(3, envois.size());
-		assertTrue(envois.get(0).contains("&observationbrh=Fente au pied&"));
+		assertTrue(envois.get(0).contains("&observationbrh=Fente+%26+roulure+au+pied&"));
 		assertTrue(envois.get(0).contains("&code_pagebrh_id---=111&"));
 		assertFalse(envois.get(0).contains("&id"));
-		JsonObject insere = ligne(passerelle.getLignes("lignepagebrh"), "observationbrh", "Fente au pied");
+		JsonObject insere = ligne(passerelle.getLignes("lignepagebrh"), "observationbrh", "Fente & roulure au pied");
 		assertEquals(124, insere.get("id").getAsInt());
 		assertEquals(111, insere.get("code_pagebrh_id").getAsInt());
 		// Then the table is reloaded from the gateway: the server's six lines.
