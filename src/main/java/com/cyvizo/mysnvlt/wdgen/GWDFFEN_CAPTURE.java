@@ -1680,6 +1680,7 @@ public class GWDFFEN_CAPTURE extends WDFenetre
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"), 0L);
 							}
 							WDAPIToast.toastAffiche("Fin traitement...", 0, 1, 1);
+							WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 							GWDPMySNVLT.getInstance().mWD_FEN_CAPTURE.setProp(EWDPropriete.PROP_PLAN, 2);
 						}
 						catch(WDErreurNonFatale e) {
