@@ -3173,7 +3173,7 @@ public class GWDFFEN_Camera_UI extends WDFenetre
 			{
 				// A page counts as already photographed only when the query returned a row whose
 				// link is not empty.
-				this.vWD_gsChemin.setValeur(WDAPIFichier_Commun.fExtraitChemin(latable.get("link").getString(),12));
+				this.vWD_gsChemin.setValeur(latable.get("link").getString());
 				this.vWD_nomfoto.setValeur(WDAPIFichier_Commun.fExtraitChemin(this.vWD_gsChemin.getString(),12));
 				this.mWD_IMG_Apercu.setValeur(this.vWD_gsChemin);
 				this.mWD_SAI_lien.setValeur(this.vWD_gsChemin);

@@ -93,7 +93,7 @@ public class PhotoTest extends AppTest
 		// The page's photo, taken again later: the window opens on it, and OK keeps one record.
 		camera = camera();
 		assertEquals(4, plan(camera));
-		assertEquals(premiere.getName(), camera.mWD_IMG_Apercu.getString());
+		assertEquals(premiere.getPath(), camera.mWD_IMG_Apercu.getString());
 		camera.mWD_BTN_OK.clic();
 		assertEquals(1, WDAPIHF.hNbEnr(f("flashngo")).getInt());
 	}
