@@ -269,7 +269,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 								GWDPMySNVLT.getInstance().getFenBienvenue().mWD_BTN_Flottant.setProp(EWDPropriete.PROP_VISIBLE, false);
 							}
 							WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
-							WDAPIVibration.vibrationArrete();
 							// On contrôle si l'appli est à jour niveau synchro
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("params"), WDAPIHF.getRubriqueSansCasseNiAccent("lenom"), new WDChaineU("lastsync"));
 							if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("params"))).opEgal(true, 0))
