@@ -1328,8 +1328,8 @@ public class GWDFFEN_FIRST_USE_MAIL1 extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				// UTILISATION".
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("operateur")).opEgal(0,0))
 					{
-						com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
-						com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, "PREMIERE UTILISATION");
+						com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
+						com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, "PREMIERE UTILISATION");
 					}
 				else
 					{
@@ -1340,7 +1340,7 @@ public class GWDFFEN_FIRST_USE_MAIL1 extends fr.pcsoft.wdjava.ui.champs.fenetre.
 						// the plan unchanged.
 						if(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("operateur").getRubriqueSansCasseNiAccent("motdepasse").opEgal("",0))
 							{
-								com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
+								com.cyvizo.mysnvlt.wdgen.GWDPMySNVLT.getInstance().mWD_FEN_FIRST_USE_MAIL1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
 							}
 					}
 			}
