@@ -738,6 +738,7 @@ public class GWDFFEN_Parametres_Synchro extends WDFenetre
                             && WDAPIDialogue.ouiNon("Voulez-vous initialiser l'application maintenant ?").opEgal(1, 0))
                     {
                         GWDCPCOL_SYNC.fWD_initSync();
+                        WDAPIToast.toastAffiche(new WDChaineU("initialisation de l'application termin\u00e9e !"));
                     }
                     if(WDAPIVM_Commun.enModeAndroid().getBoolean())
                     {
@@ -745,11 +746,13 @@ public class GWDFFEN_Parametres_Synchro extends WDFenetre
                         // undone.
                         WDObjet reponse = WDAPIDialogue.dialogue(7);
                         if(reponse.opEgal(1, 0))
+                        {
                             GWDCPCOL_SYNC.fWD_initSync();
+                            WDAPIToast.toastAffiche(new WDChaineU("initialisation de l'application termin\u00e9e !"));
+                        }
                         else
                             reponse.opEgal(2, 0);
                     }
-                    WDAPIToast.toastAffiche(new WDChaineU("initialisation de l'application termin\u00e9e !"));
                 }
                 if(WDContexte.getMoiMeme().opEgal(5, 0))
                 {
@@ -766,6 +769,8 @@ public class GWDFFEN_Parametres_Synchro extends WDFenetre
                         WDAPIDialogue.info("Restauration termin\u00e9e !");
                     } else
                     {
+                        WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+                        WDAPIFenetre_Commun.titreSuivant("MySNVLT");
                         WDAPIToast.toastAffiche(new WDChaineU("Cette fonctionnalit\u00e9 est r\u00e9serv\u00e9e exclusivement aux Op\u00e9rateurs !"));
                     }
                 }
@@ -1812,7 +1817,7 @@ public class GWDFFEN_Parametres_Synchro extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            WDEntier4 partieChemin = new WDEntier4();
+            WDChaine partieChemin = new WDChaineU();
             WDChaine listeFichiers = new WDChaineU();
             try
             {
