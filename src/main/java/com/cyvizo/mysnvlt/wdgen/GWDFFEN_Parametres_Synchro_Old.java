@@ -516,12 +516,12 @@ public class GWDFFEN_Parametres_Synchro_Old extends WDFenetre
             if (_reponse_dialogue.opEgal(1,0))
             {
               GWDCPCOL_SYNC.fWD_initSync();
+              WDAPIToast.toastAffiche(new WDChaineU("initialisation de l'application terminée !"));
             }
             else if (_reponse_dialogue.opEgal(2,0))
             {
             }
           }
-          WDAPIToast.toastAffiche(new WDChaineU("initialisation de l'application terminée !"));
         }
         if (WDContexte.getMoiMeme().opEgal(5,0))
         {
@@ -541,6 +541,8 @@ public class GWDFFEN_Parametres_Synchro_Old extends WDFenetre
           }
           else
           {
+            WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+            WDAPIFenetre_Commun.titreSuivant("MySNVLT");
             WDAPIToast.toastAffiche(new WDChaineU("Cette fonctionnalité est réservée exclusivement aux Opérateurs !"));
           }
         }
