@@ -454,9 +454,9 @@ return false;
 					// here.
 					WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("destination_pagebrh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ville_commune").getRubriqueSansCasseNiAccent("vlle_commune"));
 
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),GWDPMySNVLT.getInstance().vWD_gnSelected2);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),GWDPMySNVLT.getInstance().vWD_gnIdPagebrh);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pagebrh")).opEgal(true,0)) {
-						WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("destination_pagebrh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("usine").getRubriqueSansCasseNiAccent("raison_sociale_usine"));
+						WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("destination_pagebrh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ville_commune").getRubriqueSansCasseNiAccent("vlle_commune"));
 
 					}
 
