@@ -1351,9 +1351,10 @@ mWD_COL_Code_docbrh_id.initialiserObjet();
 	          // has no lines at all, COUNT gives 0 and SUM gives NULL.
 	          WDObjet vWD_sqlEXecReq02 = new WDChaineU("SELECT COUNT(lignepagebrh.cubage_lignepagebrh) as Nbrebille, SUM(cubage_lignepagebrh) AS Cub_charge FROM lignepagebrh WHERE code_pagebrh_id=").opPlus(mWD_COL_Id);
 	          // If the query fails, an error box is shown and the two cells keep whatever the row
-	          // was loaded with, which is 0 for the bill count. The record update below still runs
-	          // with those values.
-	          if (WDAPIHF.hExecuteRequeteSQL(vWD_Nbre_billes, new WDEntier4(0), vWD_sqlEXecReq02).getBoolean()) {
+	          // was loaded with, which is 0 for the bill count. The record update below is then
+	          // skipped.
+	          boolean bCompteOK = WDAPIHF.hExecuteRequeteSQL(vWD_Nbre_billes, new WDEntier4(0), vWD_sqlEXecReq02).getBoolean();
+	          if (bCompteOK) {
 	          		mWD_COL_NbreBille.setValeur(vWD_Nbre_billes.get("Nbrebille"));
 	          		mWD_COL_Cubage.setValeur(vWD_Nbre_billes.get("Cub_charge"));
 	          	} else {
@@ -1362,9 +1363,9 @@ mWD_COL_Code_docbrh_id.initialiserObjet();
 	           	
 	          	// Store the row's totals on the matching page record
 	          	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mWD_COL_Id);
-	          	// The totals are written back only when a pagebrh record with this row's Id
-	          	// exists. Otherwise the cells show the totals but nothing is stored.
-	          	if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pagebrh")).opEgal(true, 0)) {
+	          	// The totals are written back only when the count query succeeded and a pagebrh
+	          	// record with this row's Id exists. Otherwise nothing is stored.
+	          	if (bCompteOK && WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pagebrh")).opEgal(true, 0)) {
 	          		WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("nbrebille").setValeur(mWD_COL_NbreBille);
 	         		WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("cubage").setValeur(mWD_COL_Cubage);
 	         		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"), 0L);

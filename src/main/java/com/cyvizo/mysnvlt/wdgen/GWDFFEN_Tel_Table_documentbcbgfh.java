@@ -105,9 +105,8 @@ public class GWDFFEN_Tel_Table_documentbcbgfh extends WDFenetre
 			try
 			{
 				l_sdCubage.initSource("sdREQQ","",false);
-				// The sum starts at 0 for each row. If the query fails, the error is shown and 0,
-				// not a sum left over from an earlier row, is what goes into ATT_Cubage and
-				// volume.
+				// The sum starts at 0 for each row. If the query fails, the error is shown and the
+				// row and the record stay as they are.
 				l_rCubage.setValeur(0);
 				// The document id is appended to the SQL text as it stands, so the sum covers only
 				// pagebrh rows whose code_docbrh_id equals this row's ATT_id. The alias cubdocbrh
@@ -115,6 +114,7 @@ public class GWDFFEN_Tel_Table_documentbcbgfh extends WDFenetre
 				if (!WDAPIHF.hExecuteRequeteSQL(l_sdCubage,new WDEntier4(0),new WDChaineU("SELECT SUM(Cubage) AS cubdocbrh FROM pagebrh WHERE pagebrh.code_docbrh_id=").opPlus(mWD_ATT_id)).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+					return;
 				}
 				else
 				{

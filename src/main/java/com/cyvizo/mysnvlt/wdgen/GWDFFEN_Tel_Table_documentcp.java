@@ -607,18 +607,17 @@ public class GWDFFEN_Tel_Table_documentcp extends WDFenetre
 				// WHERE pagecp.code_doccp_id=42". A new data source named sdREQQ is built on every
 				// row.
 				lSd_1.initSource("sdREQQ","",false);
-				// Because of this starting value, a failed query still writes 0 into the Cubage
-				// column and into the record's cubage_billes below, after the error dialog.
 				lReel_0.setValeur(0);
-				// Sum of the log volumes of the pages linked to the current document
+				// Sum of the log volumes of the pages linked to the current document. A failed
+				// query shows its error and leaves the row and the record as they are.
 				if (!WDAPIHF.hExecuteRequeteSQL(lSd_1, new WDEntier4(0), new WDChaineU("SELECT SUM(cubage_bille_total) AS cub_billes FROM pagecp WHERE pagecp.code_doccp_id=").opPlus(mWD_COL_Id)).getBoolean()) {
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+					return;
 				}
 				else {
 					lReel_0.setValeur(lSd_1.get("cub_billes"));
 				}
-				// COL_Cubage has no file link, so this assignment is its only source of value. It
-				// happens whether the query succeeded or not.
+				// COL_Cubage has no file link, so this assignment is its only source of value.
 				mWD_COL_Cubage.setValeur(lReel_0);
 				// Both this handler and selectionLigne move the current record of documentcp.
 				// Whichever of the two ran last decides where that file is positioned.
