@@ -415,6 +415,11 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagecp extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("created_by").setValeur(GWDPMySNVLT.getInstance().vWD_gsNomCnx);
 					// The open exercise (cloture 0), today's date and the volume.
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exercice"), WDAPIHF.getRubriqueSansCasseNiAccent("cloture"), 0);
+					if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("exercice")).opEgal(true, 0))
+					{
+						WDAPIDialogue.info("Aucun exercice ouvert : la ligne ne peut pas être enregistrée.");
+						return;
+					}
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("code_exercice_id").setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("id"));
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("exercice").setValeur(WDAPIHF.getFichierSansCasseNiAccent("exercice").getRubriqueSansCasseNiAccent("annee"));
 					WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("date_saisie").setValeur(WDAPIDate_Commun.dateDuJour());
