@@ -1360,6 +1360,7 @@ mWD_COL_Code_docbrh_id.initialiserObjet();
 	          	} else {
 	          	 	WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 	        	}
+	          WDAPIHF.hLibereRequete(vWD_Nbre_billes);
 	           	
 	          	// Store the row's totals on the matching page record
 	          	WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), mWD_COL_Id);
@@ -1384,6 +1385,7 @@ mWD_COL_Code_docbrh_id.initialiserObjet();
 		        	} else {
 		          		WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 		        	}
+		        	WDAPIHF.hLibereRequete(vWD_rsusine);
 
 		   			// A text cell equal to 0 is cleared so that it shows blank instead of a zero.
 		   			// This applies only inside the plant branch above.

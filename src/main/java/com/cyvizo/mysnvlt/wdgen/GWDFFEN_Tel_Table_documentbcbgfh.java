@@ -121,6 +121,7 @@ public class GWDFFEN_Tel_Table_documentbcbgfh extends WDFenetre
 					// The column name must match the AS alias in the query text above.
 					l_rCubage.setValeur(l_sdCubage.get("cubdocbrh"));
 				}
+				WDAPIHF.hLibereRequete(l_sdCubage);
 				// The sum is put in the row before the file lookup. The displayed cubage is
 				// therefore updated even when no documentbrh record has this id, in which case
 				// nothing is written to the file.

@@ -617,6 +617,7 @@ public class GWDFFEN_Tel_Table_documentcp extends WDFenetre
 				else {
 					lReel_0.setValeur(lSd_1.get("cub_billes"));
 				}
+				WDAPIHF.hLibereRequete(lSd_1);
 				// COL_Cubage has no file link, so this assignment is its only source of value.
 				mWD_COL_Cubage.setValeur(lReel_0);
 				// Both this handler and selectionLigne move the current record of documentcp.
