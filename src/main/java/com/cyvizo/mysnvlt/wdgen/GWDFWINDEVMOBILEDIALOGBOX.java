@@ -2228,9 +2228,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends fr.pcsoft.wdjava.ui.champs.fenetr
 
 				vWD_nEspacement.setValeur( 5 );
 
-				// Top edge for mobile rows is the window height minus BTN_1's height minus 5.
-				// BTN_1's height is used whatever the prefix.
-				vWD_nHaut.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opMoins(mWD_BTN_1.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(vWD_nEspacement));
+				// Top edge for mobile rows is the window height minus button 1's height minus 5.
+				// Button 1 is taken under the current prefix, e.g. BTN_MOBILE_1 on mobile.
+				vWD_nHaut.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opMoins(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(vWD_nEspacement));
 
 				// Centres the whole row. Example: a 400-wide window with gnLargeurBtn of 216 gives
 				// a left edge of 92.
