@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** BCBGFH documents: the list, the pages, the page header, the lines (issue 8). */
+/** BCBGFH documents: the list, the pages, the page header, the lines. */
 public class BcbgfhTest extends AppTest
 {
 	/** The record of a file with that id (the file is positioned on it). */

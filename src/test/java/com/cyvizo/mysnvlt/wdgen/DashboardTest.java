@@ -54,7 +54,7 @@ public class DashboardTest extends AppTest
 		assertSame(GWDPMySNVLT.getInstance().mWD_FEN_TB_SNVLT, fenetre());
 	}
 
-	/** A document on the phone (the sync that brings documents belongs to another issue). */
+	/** A document on the phone (the sync that brings documents has its own test). */
 	private static void ajouterDocument(String fichier, long id, int fini)
 	{
 		WDAPIHF.hRaz(f(fichier));

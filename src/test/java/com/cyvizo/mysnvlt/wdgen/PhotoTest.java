@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
-/** The photo of a BCBGFH page: capture, record and view (issue 9). */
+/** The photo of a BCBGFH page: capture, record and view. */
 public class PhotoTest extends AppTest
 {
 	private GWDFFEN_Tel_Feuillet_pagebrh feuillets;

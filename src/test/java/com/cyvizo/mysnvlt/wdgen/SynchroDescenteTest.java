@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
-/** Issue 6: bringing the data down from the remote service, from the settings window. */
+/** Bringing the data down from the remote service, from the settings window. */
 public class SynchroDescenteTest extends AppTest
 {
 	/** The files the download empties before filling them again. */

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import passerelle.PasserelleSNVLT.Requete;
 
-/** Issue 7: sending the changes back, the page photos, and the manual sync window. */
+/** Sending the changes back, the page photos, and the manual sync window. */
 public class SynchroRetourTest extends AppTest
 {
 	private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
