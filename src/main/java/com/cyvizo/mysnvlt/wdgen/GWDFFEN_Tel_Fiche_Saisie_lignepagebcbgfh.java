@@ -3034,7 +3034,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
                 try {
                     // Any role other than ROLE_EXPLOITANT is told it has no access, and the window
                     // closes before anything is read or written.
-                    if (GWDPMySNVLT.g0().vWD_gsTonRole.opDiff("ROLE_EXPLOITANT")) {
+                    if (GWDPMySNVLT.getInstance().vWD_gsTonRole.opDiff("ROLE_EXPLOITANT")) {
                         WDAPIDialogue.info("Vous n'avez pas droit à cette fonctionnalité. Merci de contacter votre base si vous n'êtes pas d'avis !");
                         WDAPIFenetre_Commun.ferme();
                         return;
@@ -3070,10 +3070,10 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
                             // When the id already exists, the screen values replace the stored row
                             // instead of adding a new one.
                             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh")).opEgal(true,0)) {
-                                WDAPIFenetre_Commun.ecranVersFichier(GWDPMySNVLT.g0().mWD_FEN_Tel_Fiche_Saisie_lignepagebcbgfh, WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
+                                WDAPIFenetre_Commun.ecranVersFichier(GWDPMySNVLT.getInstance().mWD_FEN_Tel_Fiche_Saisie_lignepagebcbgfh, WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
                                 if (WDAPIDate_Commun.dateValide(mWD_SAI_Date_saisie).opEgal(false,0)) {
                                     WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("updated_at").setValeur(WDAPIDate_Commun.dateDuJour());
-                                    WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("updated_by").setValeur(GWDPMySNVLT.g0().vWD_gsNomCnx);
+                                    WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("updated_by").setValeur(GWDPMySNVLT.getInstance().vWD_gsNomCnx);
                                 }
                                 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"),(long)0);
                             }
@@ -3085,7 +3085,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
                                 WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"),WDAPIHF.getRubriqueSansCasseNiAccent("id"));
                                 WDEntier8 DernierID= new WDEntier8();
                                 DernierID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("id"));
-                                WDAPIFenetre_Commun.ecranVersFichier(GWDPMySNVLT.g0().mWD_FEN_Tel_Fiche_Saisie_lignepagebcbgfh, WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
+                                WDAPIFenetre_Commun.ecranVersFichier(GWDPMySNVLT.getInstance().mWD_FEN_Tel_Fiche_Saisie_lignepagebcbgfh, WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"));
                                 // Overwrites the id that came from the screen with the computed
                                 // one, so this assignment must stay after the screen-to-file copy.
                                 WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("id").setValeur(((WDObjet) DernierID).opPlus(1));
@@ -3096,7 +3096,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
                                 WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("y_lignepagebrh").setValeur(WDAPIChaine.sansEspace(mWD_SAI_Y_lignepagebrh));
                                 WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("zh_lignepagebrh_id").setValeur(mWD_SAI_Zh_lignepagebrh_id);
                                 WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("created_at").setValeur(WDAPIDate_Commun.dateSys());
-                                WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("created_by").setValeur(GWDPMySNVLT.g0().vWD_gsNomCnx);
+                                WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("created_by").setValeur(GWDPMySNVLT.getInstance().vWD_gsNomCnx);
                                 // On creation only the created_* fields carry values, and the
                                 // updated_* fields are left empty.
                                 WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("updated_at").setValeur("");
@@ -3127,12 +3127,12 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
                                 // The page id is appended as-is to end the WHERE clause. If the
                                 // query fails, the error is shown and the page totals are left
                                 // unchanged.
-                                if (!WDAPIHF.hExecuteRequeteSQL(sdREQB, mode, requete.opPlus(GWDPMySNVLT.g0().vWD_gnIdPagebrh)).getBoolean()) {
+                                if (!WDAPIHF.hExecuteRequeteSQL(sdREQB, mode, requete.opPlus(GWDPMySNVLT.getInstance().vWD_gnIdPagebrh)).getBoolean()) {
                                     WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
                                 }
                                 else {
                                     WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pagebrh"),WDAPIHF.getRubriqueSansCasseNiAccent("id"),
-                                            GWDPMySNVLT.g0().vWD_gnIdPagebrh);
+                                            GWDPMySNVLT.getInstance().vWD_gnIdPagebrh);
                                     if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pagebrh")).opEgal(true,0)) {
                                         WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("nbrebille").setValeur(sdREQB.get("Nbrebille"));
                                         WDAPIHF.getFichierSansCasseNiAccent("pagebrh").getRubriqueSansCasseNiAccent("cubage").setValeur(sdREQB.get("volume"));

@@ -35,12 +35,6 @@ public class GWDPMySNVLT extends WDProjet
 		return instance;
 	}
 
-	/** The project, as the generated code of the line-entry window reads it. */
-	public static GWDPMySNVLT g0()
-	{
-		return getInstance();
-	}
-
 	/** Runs the project's start-up code if it has not run yet. */
 	public static void initialiserProjet()
 	{
