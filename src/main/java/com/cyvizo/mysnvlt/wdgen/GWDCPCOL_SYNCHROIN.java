@@ -953,9 +953,9 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 				GWDPMySNVLT.getInstance();
 				vWD_reqtempo.setProp( EWDPropriete.PROP_URL , url.opPlus( GWDPMySNVLT.vWD_gsLatable ) );
 				vWD_reponse.setValeur( WDAPIHttp.HTTPEnvoie( vWD_reqtempo ) );
-				WDChaineA VersAnsi_51 = new WDChaineA();
-				VersAnsi_51.setValeur( WDAPIChaine.ansiVersUnicode( vWD_reponse.getProp( EWDPropriete.PROP_CONTENU ) ) );
-				vWD_jscantonnement.setValeur( VersAnsi_51 );
+				WDChaineA contenuReponse = new WDChaineA();
+				contenuReponse.setValeur( WDAPIChaine.ansiVersUnicode( vWD_reponse.getProp( EWDPropriete.PROP_CONTENU ) ) );
+				vWD_jscantonnement.setValeur( contenuReponse );
 				if ( WDObjet.ErreurDetectee.getBoolean() )
 				{
 					WDAPIDialogue.erreur( WDAPIVM_Commun.erreurInfo( 19 ).getString() );
@@ -1615,15 +1615,15 @@ public static WDObjet fWD_jcheckMailOperateur(WDObjet pRef, WDObjet pNumeroExplo
 			donneesServeur.setValeur(new WDChaineU("wsxlsl").opPlus(GWDPMySNVLT.vWD_gsLatable).opPlus("=1"));
 			req.setProp(EWDPropriete.PROP_CONTENU, donneesServeur);
 			WDVarNonAllouee reponseNonAllouee = WDVarNonAllouee.ref;
-			WDInstance NO_NBHAB=new WDInstance(new WDHTTPReponse()); 
-			NO_NBHAB.setValeur(WDAPIHttp.HTTPEnvoie(req));
+			WDInstance reponseHTTP=new WDInstance(new WDHTTPReponse()); 
+			reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(req));
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				WDAPIDialogue.info("Veuillez vous assurer que vous disposez d'une bonne connexion à internet, puis réessayez !");
 			}
 			else {
 				//vWD_retour_salut contient packet JSON
 				WDChaineA vWD_retour_salut=new WDChaineA();
-				vWD_retour_salut.setValeur(WDAPIChaine.ansiVersUnicode(NO_NBHAB.getProp(EWDPropriete.PROP_CONTENU)));
+				vWD_retour_salut.setValeur(WDAPIChaine.ansiVersUnicode(reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 				if (WDAPIChaine.contient(vWD_retour_salut,new WDChaineU("AUCUN ENREGISTREMENT TROUVE")).opEgal(false, 0)) {
 					
 					//Effacement des agents (gestionnaire)
