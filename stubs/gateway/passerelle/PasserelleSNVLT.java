@@ -359,7 +359,8 @@ public final class PasserelleSNVLT
 
 	/**
 	 * wsxinv&lt;table&gt;=1&amp;name=v&amp;num---=v…: values come ISO-8859-1 url-encoded, with
-	 * apostrophes doubled and CURRENT_TIMESTAMP for the time stamps; a "verif_" prefix is dropped. With the id of an existing row: update, else insert.
+	 * apostrophes doubled and CURRENT_TIMESTAMP for the time stamps; a "verif_" prefix is dropped.
+	 * With the id of an existing row: update, else insert.
 	 */
 	private Reponse inscrire(String corps)
 	{

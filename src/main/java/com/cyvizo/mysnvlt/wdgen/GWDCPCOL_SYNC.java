@@ -477,8 +477,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 						}
 						WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 					}
-					WDAPIFtp.ftpDeconnecte(wdvarUploadftp.getInt());
-					wdvarUploadftp.setValeur(-1);
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("flashngo"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("idflashngo"));
 					// After the upload, flashngo records whose sync is 0 or false are deleted. The
@@ -838,8 +836,6 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 						}
 					}
 
-					WDAPIFtp.ftpDeconnecte(wdvarUploadftp.getInt());
-					wdvarUploadftp.setValeur(-1);
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("flashngo"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("idflashngo"));
 					while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("flashngo")).opEgal(false, 0))
