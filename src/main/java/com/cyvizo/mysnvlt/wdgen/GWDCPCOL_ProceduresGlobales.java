@@ -166,7 +166,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				pWD_lTaille.setValeur(WDAPIFichier_Commun.fTaille(pWD_Pimage));
 
 				// Only images larger than the minimum are recompressed. Smaller ones go to the
-				// else branch, which returns the result of the JPEG save, not a buffer.
+				// else branch, which saves them once and returns that buffer.
 				if (pWD_lTaille.opSup(pWD_lTailleMin)) 
 				{
 					//  DECLARATION_VARIABLE            
@@ -238,9 +238,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				else 
 				{
-					// Saved at quality 98 to the project image path, with no size check and no
-					// temp file.
-					return WDAPIDessin_Commun.dSauveImageJPEG(pWD_Pimage,GWDPMySNVLT.getInstance().vWD_MonRepimageSNVLT.getString(),98);
+					// Saved at quality 98 to the temp file, with no size check, and returned as a
+					// buffer like the other paths.
+					WDChaine pWD_sCheminTemp =new WDChaineU(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("temp.jpg"));
+					WDAPIDessin_Commun.dSauveImageJPEG(pWD_Pimage,pWD_sCheminTemp.getString(),98);
+					WDBuffer local_vWD_Pbuf=new WDBuffer();
+					local_vWD_Pbuf.setValeur(WDAPIFichier_Commun.fChargeBuffer(pWD_sCheminTemp.getString()));
+					WDAPIFichier_Commun.fSupprime(pWD_sCheminTemp.getString());
+					return local_vWD_Pbuf;
 				}
 
 				// FIN_PROCEDURE

@@ -737,8 +737,8 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 	}
 
 	/**
-	 * Exports finished BRH page images as JPEGs and sends them over FTP, then prunes unsynced
-	 * flashngo records.
+	 * Exports finished BRH page images as JPEGs and sends them over FTP, then, once they are sent,
+	 * prunes unsynced flashngo records.
 	 */
 	public static void fWD_jsynchroImage_V2()
 	{
@@ -807,12 +807,18 @@ public class GWDCPCOL_SYNC extends WDCollProcAndroid
 							}
 						}
 
-						WDAPIFtp.ftpEnvoie(
+						boolean wdvarEnvoye = WDAPIFtp.ftpEnvoie(
 								wdvarUploadftp.getInt(),
 								GWDPMySNVLT.getInstance().vWD_MonRepimageSNVLT.opPlus("*.jpg")
-										.getString(), wdvarW_repbrh.getString());
+										.getString(), wdvarW_repbrh.getString()).getBoolean();
 
 						WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+						// A failed send keeps the unsynced flashngo records for the next run.
+						if (!wdvarEnvoye)
+						{
+							WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(1).getString());
+							return;
+						}
 					}
 
 					IWDParcours wdvarParcours = null;

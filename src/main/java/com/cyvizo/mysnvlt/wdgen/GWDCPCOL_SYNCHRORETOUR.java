@@ -535,11 +535,13 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 								vWD_req.setValeur(WDAPIChaine.chaineConstruit(vWD_reqModele, GWDPMySNVLT.vWD_gnDernierNumArbrelgCP.opPlus(vWD_vnCompteurLG)));
 								WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(393216), vWD_req);
 
+								// The BCBGFH lines of this CC line take its new reference, negated until the
+								// end of the run so that a later local id equal to it leaves them alone.
 								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"), vWD_REQ.get("id"));
 								while((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"))).opEgal(true,0)) {
-									WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("code_ligne_cp_id").setValeur(vWD_vnRecupNumarbrelg);
+									WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("code_ligne_cp_id").setValeur(vWD_vnRecupNumarbrelg.opMult(-1));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), 0L);
-									WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh"), WDAPIHF.getRubriqueSansCasseNiAccent("code_ligne_cp_id"), vWD_REQ.get("id"));
 								}
 								vWD_vnCompteurLG.opInc();
 							}
@@ -561,6 +563,9 @@ public class GWDCPCOL_SYNCHRORETOUR extends WDCollProcAndroid {
 			}
 			catch(WDException vWD_exception) {
 				vWD_exception.catch_GEN();
+			}
+			finally {
+				WDAPIHF.hExecuteRequeteSQL(vWD_REQupd, new WDEntier4(393216), new WDChaineU("UPDATE lignepagebrh SET code_ligne_cp_id = -code_ligne_cp_id WHERE code_ligne_cp_id < 0"));
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();

@@ -111,7 +111,8 @@ public class GWDFFEN_SYNCHRO_Manuelle
   }
   
   /**
-   * Runs when the window opens and stores the role literal that every sync handler tests.
+   * Runs when the window opens. The six sync handlers test the role of the connected operator,
+   * which the window leaves as it is.
    */
   public void init()
   {
@@ -119,9 +120,6 @@ public class GWDFFEN_SYNCHRO_Manuelle
     try
     {
       GWDPMySNVLT.getInstance();
-      // All six sync handlers compare this global with the same literal. This assignment is what
-      // makes their role checks pass while this window is open.
-      GWDPMySNVLT.vWD_gsTonRole.setValeur("ROLE_EXPLOITANT");
     }
     catch (WDErreurNonFatale erreur)
     {
@@ -454,8 +452,7 @@ public class GWDFFEN_SYNCHRO_Manuelle
       {
         GWDPMySNVLT.getInstance();
         // The role global is compared with the exact literal "ROLE_EXPLOITANT". Any other value
-        // gets the info dialog and nothing is synced. init() assigns this literal when the window
-        // opens, so the check fails only if the global is changed afterwards.
+        // gets the info dialog and nothing is synced.
         if (GWDPMySNVLT.vWD_gsTonRole.opEgal("ROLE_EXPLOITANT", 0))
         {
           // Sets the title of the next window that opens.

@@ -364,7 +364,9 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
                     mWD_LIB_codeessence.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("essence").getRubriqueSansCasseNiAccent("numero_essence"));
                 }
                 // In edit mode the tree and letter are shown as plain fields and the selection
-                // combos are hidden.
+                // combos are hidden. The hidden tree combo holds the line's tree, which OK checks.
+                fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeAjoute(mWD_COMBO_arbre, mWD_SAI_Numero_lignepagebrh.getString());
+                fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSelectPlus(mWD_COMBO_arbre, new int[]{1});
                 mWD_COMBO_arbre.setProp(EWDPropriete.PROP_VISIBLE, false);
                 mWD_SAI_Numero_lignepagebrh.setProp(EWDPropriete.PROP_VISIBLE, true);
                 mWD_COMBO_Lettre.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1635,9 +1637,13 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 				// give 5.
 				mWD_SAI_Numero_lignepagebrh.setValeur(WDAPIChaine.val(sdReqlbrh.get("nbr")).opPlus(1));
 				{(GWDPMySNVLT.getInstance()).vWD_gnId.setValeur(0); }
-				// Takes the first lignepagecp row whose numero_arbrecp equals the displayed text.
-				// If none matches, only the count-based number and gnId change.
+				// Takes the first lignepagecp row of the page's forest whose numero_arbrecp equals
+				// the displayed text. If none matches, only the count-based number and gnId change.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), WDAPIHF.getRubriqueSansCasseNiAccent("numero_arbrecp"), this.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("lignepagecp").getRubriqueSansCasseNiAccent("num_foret").opDiff(mWD_SAI_foret))
+				{
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), WDAPIHF.getRubriqueSansCasseNiAccent("numero_arbrecp"));
+				}
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp")).opEgal(true, 0)) 
 					{
 						// When the tree is found, its own numero_arbrecp replaces the count-based
@@ -1840,7 +1846,8 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lignepagecp")).getBoolean())
 				{
 					// These four letter tests are separate ifs, not else-ifs. Only the block
-					// matching the displayed value runs, because each refusal returns.
+					// matching the displayed value runs, because each refusal returns or puts the
+					// combo back on "CHOISIR...".
 					if (this.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("A",0))
 					{
 						// The used flag is tested before the abandon flag, so a log with both set
@@ -1878,9 +1885,9 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_Observationbrh.setValeur("");
 							return;
 						}
-						// The letter field is set before the volume test. On a zero volume the
-						// method returns with the letter set but the measurement fields not
-						// refreshed.
+						// The letter field is set before the volume test. On a zero volume it is
+						// emptied again, and the copy step below then clears the measurement
+						// fields.
 						GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("A");
 						// Reaching this test means the log is neither used nor abandoned. A zero
 						// volume is taken to mean the page has no log with this letter.
@@ -1888,7 +1895,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 						{
 							WDAPIListe_Commun.listeSelectPlus(this,new int[]{ 1});
 							WDAPIToast.toastAffiche("IL N'YA PAS DE BILLE A !",0,1,1);
-							return;
+							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("");
 						}
 					}
 					if (this.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("B",0))
@@ -1928,7 +1935,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 						{
 							WDAPIListe_Commun.listeSelectPlus(this,new int[]{ 1});
 							WDAPIToast.toastAffiche("IL N'YA PAS DE BILLE B !",0,1,1);
-							return;
+							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("");
 						}
 					}
 					if (this.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("C",0))
@@ -1968,7 +1975,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 						{
 							WDAPIListe_Commun.listeSelectPlus(this,new int[]{ 1});
 							WDAPIToast.toastAffiche("IL N'YA PAS DE BILLE C !",0,1,1);
-							return;
+							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("");
 						}
 					}
 					if (this.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("D",0))
@@ -2008,7 +2015,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh extends WDFenetre
 						{
 							WDAPIListe_Commun.listeSelectPlus(this,new int[]{ 1});
 							WDAPIToast.toastAffiche("IL N'YA PAS DE BILLE D !",0,1,1);
-							return;
+							GWDFFEN_Tel_Fiche_Saisie_lignepagebcbgfh.this.mWD_SAI_lettre_lignepagebrh.setValeur("");
 						}
 					}
 					// The copy step keys off the letter field, not the combo. If the combo shows

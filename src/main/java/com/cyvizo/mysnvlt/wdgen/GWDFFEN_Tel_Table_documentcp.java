@@ -2193,8 +2193,8 @@ public class GWDFFEN_Tel_Table_documentcp extends WDFenetre
 				super.selectionOptionMenu();
 				try		{
 					WDAPIFenetre_Commun.titreSuivant("Synchronisation des carnets en cours...");
-					// The hourglass is switched off only at the end of answers 1 and 2. Any other
-					// answer, or an exception, reaches the end of the handler with it still on.
+					// The hourglass is switched off at the end of answers 1 and 2, and in any case
+					// when the handler ends.
 					WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("exploitant"),WDAPIHF.getRubriqueSansCasseNiAccent("numero_exploitant"), GWDPMySNVLT.getInstance().vWD_gnCodeexploitant);
 
@@ -2291,6 +2291,7 @@ public class GWDFFEN_Tel_Table_documentcp extends WDFenetre
 					WDAPIDialogue.info("ATTENTION : Si vous ne parvenez pas à voir automatiquement vos nouveaux CC, veuillez relancer l'application s'il vous plait!");
 				}
 				catch(WDErreurNonFatale | WDException e) { e.catch_GEN(); }
+				finally { WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt()); }
 			}
 		}
 	}

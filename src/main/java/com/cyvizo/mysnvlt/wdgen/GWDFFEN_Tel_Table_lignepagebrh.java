@@ -262,12 +262,11 @@ public class GWDFFEN_Tel_Table_lignepagebrh extends fr.pcsoft.wdjava.ui.champs.f
 								{
 									fr.pcsoft.wdjava.api.WDAPIDialogue.info("Impossible de supprimer car cette bille est déjà synchronisée!");
 								}else{
-									// Finds the lignepagecp record whose numero_arbrecp equals
-									// this row's line number, so the letter slot the row used can
-									// be released. This read is on a different file, so the
-									// lignepagebrh record read above is still the current one when
-									// hSupprime runs.
-									fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numero_arbrecp"), mWD_COL_Numero_lignepagebrh.get(fr.pcsoft.wdjava.api.WDAPITable_Commun.tableSelect(this)));
+									// Finds the lignepagecp record this row was taken from, so the
+									// letter slot the row used can be released. This read is on a
+									// different file, so the lignepagebrh record read above is
+									// still the current one when hSupprime runs.
+									fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lignepagecp"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lignepagebrh").getRubriqueSansCasseNiAccent("code_ligne_cp_id"));
 									if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("lignepagecp")).opEgal(true, 0))
 									{
 										// Only the letters A, B and C map to a flag: a_utlise,

@@ -31,7 +31,7 @@ public class GWDRREQ_LNCP extends WDDescRequeteWDR {
 	public String getCodeSQLOriginal()
 	{
 		// requete non vide !
-		return " SELECT  lignepagecp.id AS id,\t lignepagecp.numero_arbrecp AS numero_arbrecp,\t lignepagecp.zh_arbrecp_id AS zh_arbrecp_id,\t lignepagecp.x_arbrecp AS x_arbrecp,\t lignepagecp.y_arbrecp AS y_arbrecp,\t lignepagecp.jour_abattage AS jour_abattage,\t lignepagecp.nom_essencecp_id AS nom_essencecp_id,\t lignepagecp.longeur_arbrecp AS longeur_arbrecp,\t lignepagecp.diametre_arbrecp AS diametre_arbrecp,\t lignepagecp.volume_arbrecp AS volume_arbrecp,\t lignepagecp.longeura_billecp AS longeura_billecp,\t lignepagecp.diametrea_billecp AS diametrea_billecp,\t lignepagecp.volumea_billecp AS volumea_billecp,\t lignepagecp.longeurb_billecp AS longeurb_billecp,\t lignepagecp.diametreb_billecp AS diametreb_billecp,\t lignepagecp.volumeb_billecp AS volumeb_billecp,\t lignepagecp.longeurc_billecp AS longeurc_billecp,\t lignepagecp.diametrec_billecp AS diametrec_billecp,\t lignepagecp.volumec_billecp AS volumec_billecp,\t lignepagecp.code_pagecp_id AS code_pagecp_id,\t lignepagecp.exercice AS exercice,\t lignepagecp.date_saisie AS date_saisie,\t lignepagecp.sync AS sync,\t lignepagecp.detailsync AS detailsync,\t lignepagecp.edited AS edited,\t lignepagecp.a_utlise AS a_utlise,\t lignepagecp.b_utilise AS b_utilise,\t lignepagecp.c_utilise AS c_utilise,\t lignepagecp.a_abandon AS a_abandon,\t lignepagecp.b_abandon AS b_abandon,\t lignepagecp.c_abandon AS c_abandon,\t lignepagecp.charge AS charge,\t lignepagecp.code_inv_id AS code_inv_id,\t lignepagecp.updated_by AS updated_by,\t lignepagecp.updated_at AS updated_at,\t lignepagecp.created_by AS created_by,\t lignepagecp.created_at AS created_at,\t lignepagecp.motivation AS motivation,\t lignepagecp.fut_abandon AS fut_abandon,\t lignepagecp.numero_essencecp AS numero_essencecp  FROM  lignepagecp  WHERE    ( lignepagecp.longeura_billecp > 0 AND\tlignepagecp.a_abandon = 0 AND\tlignepagecp.a_utlise = 0 AND\tlignepagecp.a_utlise IS NULL  ) OR\t ( lignepagecp.longeurb_billecp > 0 AND\tlignepagecp.b_utilise = 0 AND\tlignepagecp.b_abandon = 0 ) OR\t ( lignepagecp.longeurc_billecp > 0 AND\tlignepagecp.c_utilise = 0 AND\tlignepagecp.c_abandon = 0 ) OR\t ( lignepagecp.longeura_billecp > 0 AND\tlignepagecp.a_abandon IS NULL  ) OR\t ( lignepagecp.longeurb_billecp > 0 AND\tlignepagecp.b_utilise IS NULL  AND\tlignepagecp.b_abandon IS NULL  ) OR\t ( lignepagecp.longeurc_billecp > 0 AND\tlignepagecp.c_utilise IS NULL  AND\tlignepagecp.c_abandon IS NULL  )  ORDER BY  numero_arbrecp ASC";
+		return " SELECT  lignepagecp.id AS id,\t lignepagecp.numero_arbrecp AS numero_arbrecp,\t lignepagecp.zh_arbrecp_id AS zh_arbrecp_id,\t lignepagecp.x_arbrecp AS x_arbrecp,\t lignepagecp.y_arbrecp AS y_arbrecp,\t lignepagecp.jour_abattage AS jour_abattage,\t lignepagecp.nom_essencecp_id AS nom_essencecp_id,\t lignepagecp.longeur_arbrecp AS longeur_arbrecp,\t lignepagecp.diametre_arbrecp AS diametre_arbrecp,\t lignepagecp.volume_arbrecp AS volume_arbrecp,\t lignepagecp.longeura_billecp AS longeura_billecp,\t lignepagecp.diametrea_billecp AS diametrea_billecp,\t lignepagecp.volumea_billecp AS volumea_billecp,\t lignepagecp.longeurb_billecp AS longeurb_billecp,\t lignepagecp.diametreb_billecp AS diametreb_billecp,\t lignepagecp.volumeb_billecp AS volumeb_billecp,\t lignepagecp.longeurc_billecp AS longeurc_billecp,\t lignepagecp.diametrec_billecp AS diametrec_billecp,\t lignepagecp.volumec_billecp AS volumec_billecp,\t lignepagecp.code_pagecp_id AS code_pagecp_id,\t lignepagecp.exercice AS exercice,\t lignepagecp.date_saisie AS date_saisie,\t lignepagecp.sync AS sync,\t lignepagecp.detailsync AS detailsync,\t lignepagecp.edited AS edited,\t lignepagecp.a_utlise AS a_utlise,\t lignepagecp.b_utilise AS b_utilise,\t lignepagecp.c_utilise AS c_utilise,\t lignepagecp.a_abandon AS a_abandon,\t lignepagecp.b_abandon AS b_abandon,\t lignepagecp.c_abandon AS c_abandon,\t lignepagecp.charge AS charge,\t lignepagecp.code_inv_id AS code_inv_id,\t lignepagecp.updated_by AS updated_by,\t lignepagecp.updated_at AS updated_at,\t lignepagecp.created_by AS created_by,\t lignepagecp.created_at AS created_at,\t lignepagecp.motivation AS motivation,\t lignepagecp.fut_abandon AS fut_abandon,\t lignepagecp.numero_essencecp AS numero_essencecp  FROM  lignepagecp  WHERE    ( lignepagecp.longeura_billecp > 0 AND\tlignepagecp.a_abandon = 0 AND\tlignepagecp.a_utlise = 0  ) OR\t ( lignepagecp.longeurb_billecp > 0 AND\tlignepagecp.b_utilise = 0 AND\tlignepagecp.b_abandon = 0 ) OR\t ( lignepagecp.longeurc_billecp > 0 AND\tlignepagecp.c_utilise = 0 AND\tlignepagecp.c_abandon = 0 ) OR\t ( lignepagecp.longeura_billecp > 0 AND\tlignepagecp.a_abandon IS NULL  ) OR\t ( lignepagecp.longeurb_billecp > 0 AND\tlignepagecp.b_utilise IS NULL  AND\tlignepagecp.b_abandon IS NULL  ) OR\t ( lignepagecp.longeurc_billecp > 0 AND\tlignepagecp.c_utilise IS NULL  AND\tlignepagecp.c_abandon IS NULL  )  ORDER BY  numero_arbrecp ASC";
 	}
 
 	/**
@@ -199,21 +199,19 @@ public class GWDRREQ_LNCP extends WDDescRequeteWDR {
 		// so on down to expression_5, which holds the first two. Each node's text is exactly the
 		// SQL of its own subtree, so adding or removing a branch means editing the text of every
 		// enclosing node and getCodeSQLOriginal as well.
-		Expression expression_1 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise IS NULL \r\n\t\tAND\tlignepagecp.b_abandon IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise IS NULL \r\n\t\tAND\tlignepagecp.c_abandon IS NULL \r\n\t)");
+		Expression expression_1 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise IS NULL \r\n\t\tAND\tlignepagecp.b_abandon IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise IS NULL \r\n\t\tAND\tlignepagecp.c_abandon IS NULL \r\n\t)");
 
-		Expression expression_2 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise IS NULL \r\n\t\tAND\tlignepagecp.b_abandon IS NULL \r\n\t)");
+		Expression expression_2 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise IS NULL \r\n\t\tAND\tlignepagecp.b_abandon IS NULL \r\n\t)");
 
-		Expression expression_3 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon IS NULL \r\n\t)");
+		Expression expression_3 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon IS NULL \r\n\t)");
 
-		Expression expression_4 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)");
+		Expression expression_4 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurc_billecp > 0\r\n\t\tAND\tlignepagecp.c_utilise = 0\r\n\t\tAND\tlignepagecp.c_abandon = 0\r\n\t)");
 
-		Expression expression_5 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL \r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)");
+		Expression expression_5 = new Expression(25, "OR", "(\r\n\t\tlignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t)\r\n\tOR\t\r\n\t(\r\n\t\tlignepagecp.longeurb_billecp > 0\r\n\t\tAND\tlignepagecp.b_utilise = 0\r\n\t\tAND\tlignepagecp.b_abandon = 0\r\n\t)");
 
 		// The A branch is a left-nested AND chain. expression_8 holds the length test and
-		// a_abandon = 0, expression_7 adds a_utlise = 0, and this node adds the IS NULL test on
-		// a_utlise. The B and C branches below follow the same shape with one level fewer.
-		Expression expression_6 = new Expression(24, "AND", "lignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0\r\n\t\tAND\tlignepagecp.a_utlise IS NULL");
-
+		// a_abandon = 0, and expression_7 adds a_utlise = 0. The B and C branches below follow
+		// the same shape.
 		Expression expression_7 = new Expression(24, "AND", "lignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0\r\n\t\tAND\tlignepagecp.a_utlise = 0");
 
 		Expression expression_8 = new Expression(24, "AND", "lignepagecp.longeura_billecp > 0\r\n\t\tAND\tlignepagecp.a_abandon = 0");
@@ -240,23 +238,7 @@ public class GWDRREQ_LNCP extends WDDescRequeteWDR {
 		Literal literal_3 = RubriqueExpressionHelper.addRubriqueToExpression("lignepagecp.a_utlise", "a_utlise", "lignepagecp", "lignepagecp", expression_11);
 		LiteralValueHelper.setLiteralValue(literal_3, "0", 1, expression_11, literal_3);
 		expression_7.ajouterElement(expression_11);
-		expression_6.ajouterElement(expression_7);
-
-		Expression expression_12 = new Expression(33, "NULL", "lignepagecp.a_utlise IS NULL");
-		// All six IS NULL nodes in this tree set this option to "0" in the same way. A new IS NULL
-		// node should follow the same pattern.
-		expression_12.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
-
-		// IS NULL has no literal operand, so the column is attached as a bare Rubrique built
-		// inline. Comparisons instead go through addRubriqueToExpression.
-		Rubrique rubrique_1 = new Rubrique();
-		rubrique_1.setNom("lignepagecp.a_utlise");
-		rubrique_1.setAlias("a_utlise");
-		rubrique_1.setNomFichier("lignepagecp");
-		rubrique_1.setAliasFichier("lignepagecp");
-		expression_12.ajouterElement(rubrique_1);
-		expression_6.ajouterElement(expression_12);
-		expression_5.ajouterElement(expression_6);
+		expression_5.ajouterElement(expression_7);
 
 		// The B branch is two nested ANDs: expression_14 holds the length test and b_utilise = 0,
 		// and this node adds b_abandon = 0.
@@ -321,8 +303,12 @@ public class GWDRREQ_LNCP extends WDDescRequeteWDR {
 		LiteralValueHelper.setLiteralValue(literal_10, "0", 8, expression_24, literal_10);
 
 		Expression expression_25 = ExpressionCombiner.combine(expression_23, expression_24, 33, "NULL", "lignepagecp.a_abandon IS NULL");
+		// All five IS NULL nodes in this tree set this option to "0" in the same way. A new IS
+		// NULL node should follow the same pattern.
 		expression_25.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
 
+		// IS NULL has no literal operand, so the column is attached as a bare Rubrique built
+		// inline. Comparisons instead go through addRubriqueToExpression.
 		Rubrique rubrique_2 = new Rubrique();
 		rubrique_2.setNom("lignepagecp.a_abandon");
 		rubrique_2.setAlias("a_abandon");

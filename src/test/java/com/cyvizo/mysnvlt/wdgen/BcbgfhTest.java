@@ -208,6 +208,35 @@ public class BcbgfhTest extends AppTest
 		assertEquals(5.089, page.getRubriqueSansCasseNiAccent("cubage").getDouble(), 1e-9);
 		assertEquals(1, page.getRubriqueSansCasseNiAccent("num_chrono").getInt());
 		assertEquals(1, lire("lignepagecp", 151).getRubriqueSansCasseNiAccent("a_utlise").getInt());
+		// The line, not yet sent, is opened again and its observation changed.
+		WDAPIDialogue.repondre(1, 1);
+		lignes.mWD_TABLE_lignepagebrh.selectionner(1);
+		saisie = fenetre();
+		saisie.mWD_SAI_Observationbrh.saisir("Roulure");
+		saisie.mWD_MENU__Menu.mWD_OPT_OK.clic();
+		assertFalse(saisie.isOuverte());
+		assertEquals("Roulure", lire("lignepagebrh", 1).getRubriqueSansCasseNiAccent("observationbrh").getString());
+	}
+
+	@Test
+	public void lArbreEstCeluiDeLaForetDuDocument()
+	{
+		premiereUtilisation("4321");
+		menu(connecter("4321"), 4);
+		((GWDFFEN_GESTION_BCBGFH) fenetre()).mWD_BTN_Nouveau.clic();
+		GWDFFEN_Tel_Table_documentbcbgfh documents = fenetre();
+		// BCBGFH-2025-0103, forest 20011, whose CC also has a tree 1.
+		documents.mWD_ZR_Documentbrh.selectionner(2);
+		documents.mWD_ZR_Documentbrh.doubleClic(2);
+		GWDFFEN_Tel_Table_lignepagebrh lignes = renseignerEntete(fenetre(), 1);
+		nouvelleLigne(lignes, 2, 2);
+		assertEquals(150, lire("lignepagebrh", 1).getRubriqueSansCasseNiAccent("code_ligne_cp_id").getInt());
+		assertEquals(1, lire("lignepagecp", 150).getRubriqueSansCasseNiAccent("a_utlise").getInt());
+		assertEquals(0, lire("lignepagecp", 151).getRubriqueSansCasseNiAccent("a_utlise").getInt());
+		// Deleting the line frees that same tree's log.
+		WDAPIDialogue.repondre(2);
+		lignes.mWD_TABLE_lignepagebrh.selectionner(1);
+		assertEquals(0, lire("lignepagecp", 150).getRubriqueSansCasseNiAccent("a_utlise").getInt());
 	}
 
 	@Test
@@ -224,9 +253,15 @@ public class BcbgfhTest extends AppTest
 		saisie.mWD_COMBO_arbre.selectionner(3);
 		saisie.mWD_COMBO_Lettre.selectionner(3);
 		assertEquals("LA BILLE B EST ABANDONNÉE !", toast());
+		// A after that, then D, which has no volume: A's measures go with the letter.
+		saisie.mWD_COMBO_Lettre.selectionner(2);
 		saisie.mWD_COMBO_Lettre.selectionner(5);
 		assertEquals("IL N'YA PAS DE BILLE D !", toast());
+		assertEquals("", saisie.mWD_SAI_lettre_lignepagebrh.getString());
 		assertEquals("", saisie.mWD_SAI_Longeur_lignepagebrh.getString());
+		WDAPIDialogue.repondre(1);
+		saisie.mWD_MENU__Menu.mWD_OPT_OK.clic();
+		assertEquals(1, WDAPIHF.hNbEnr(f("lignepagebrh")).getInt());
 	}
 
 	@Test

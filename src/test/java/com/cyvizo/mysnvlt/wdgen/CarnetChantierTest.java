@@ -267,7 +267,7 @@ public class CarnetChantierTest extends AppTest
 		s.mWD_SAI_Numero_arbrecp.saisir("11");
 		s.mWD_BTN_OK.clic();
 		assertTrue(s.isOuverte());
-		assertEquals(2, WDAPIHF.hNbEnr(f("lignepagecp")).getInt());
+		assertEquals(3, WDAPIHF.hNbEnr(f("lignepagecp")).getInt());
 	}
 
 	@Test

@@ -88,15 +88,15 @@ public class SynchroDescenteTest extends AppTest
 		assertEquals(List.of("131>91", "132>92"), liens("documentcp", "code_reprise_id"));
 		assertEquals(List.of("101>91", "103>92"), liens("documentbrh", "code_reprise_id"));
 		assertEquals(List.of("141>131", "142>131", "143>132"), liens("pagecp", "code_doccp_id"));
-		assertEquals(List.of("111>101", "112>101"), liens("pagebrh", "code_docbrh_id"));
-		assertEquals(List.of("151>141", "152>141"), liens("lignepagecp", "code_pagecp_id"));
+		assertEquals(List.of("111>101", "112>101", "114>103"), liens("pagebrh", "code_docbrh_id"));
+		assertEquals(List.of("150>143", "151>141", "152>141"), liens("lignepagecp", "code_pagecp_id"));
 		assertEquals(List.of("71>11", "72>11"), liens("foret", "code_cantonnement_id"));
 		assertEquals(List.of("161>71", "163>72", "164>72"), liens("inventaire_forestier", "code_foret_id"));
 		assertEquals(List.of("11>21", "12>22"), liens("cantonnement", "code_dr_id"));
 		assertEquals(Map.ofEntries(Map.entry("attribution", 2), Map.entry("reprise", 2), Map.entry("foret", 2), Map.entry("essence", 3),
 				Map.entry("cantonnement", 2), Map.entry("dr", 2), Map.entry("sousprefecture", 3), Map.entry("zone_hemispherique", 2),
 				Map.entry("usine", 2), Map.entry("inventaire_forestier", 3), Map.entry("documentcp", 2), Map.entry("documentbrh", 2),
-				Map.entry("pagecp", 3), Map.entry("pagebrh", 2), Map.entry("lignepagecp", 2)), compter());
+				Map.entry("pagecp", 3), Map.entry("pagebrh", 3), Map.entry("lignepagecp", 3)), compter());
 		assertEquals(apresConnexion, compter());
 		assertTrue(WDAPIHF.hNbEnr(f("ville_commune")).getInt() > 0);
 	}

@@ -172,7 +172,7 @@ public class SynchroRetourTest extends AppTest
 		assertEquals(124, insere.get("id").getAsInt());
 		assertEquals(111, insere.get("code_pagebrh_id").getAsInt());
 		// Then the table is reloaded from the gateway: the server's six lines.
-		assertTrue(depuis(avant).get(depuis(avant).size() - 1).corps().startsWith("wsxlsllignepagebrh=1&verif_code_pagebrh=[111pxpx112pxpx]"));
+		assertTrue(depuis(avant).get(depuis(avant).size() - 1).corps().startsWith("wsxlsllignepagebrh=1&verif_code_pagebrh=[111pxpx112pxpx114pxpx]"));
 		assertEquals(6, WDAPIHF.hNbEnr(f("lignepagebrh")).getInt());
 	}
 
@@ -192,16 +192,16 @@ public class SynchroRetourTest extends AppTest
 	@Test
 	public void unAutreRoleQueLExploitantNAPasDroitAuxBoutons()
 	{
-		GWDFFEN_Parametres_Synchro p = parametresSynchro(connecte());
-		p.mWD_ZM_Parametres_1.selectionner(3);
+		premiereUtilisation("minef@exemple.ci", "4321");
+		menu(connecter("4321"), 6);
+		((GWDFFEN_Parametres_Synchro) fenetre()).mWD_ZM_Parametres_1.selectionner(3);
 		GWDFFEN_SYNCHRO_Manuelle m = fenetre();
-		// The window's init sets the role to ROLE_EXPLOITANT; it changes while the window is open.
-		GWDPMySNVLT.vWD_gsTonRole.setValeur("ROLE_MINEF");
 		int avant = passerelle.getRequetes().size();
 		WDAPIDialogue.viderMessages();
 		m.mWD_BTN_syncpep4.clic();
 
 		assertEquals(List.of("MySNVLT | Vous n'avez pas droit à cette fonctionnalité !"), WDAPIDialogue.getMessages());
 		assertTrue(depuis(avant).isEmpty());
+		assertEquals("ROLE_MINEF", GWDPMySNVLT.vWD_gsTonRole.getString());
 	}
 }
