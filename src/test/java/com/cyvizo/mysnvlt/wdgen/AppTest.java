@@ -110,13 +110,19 @@ public abstract class AppTest
 	/** First use and PIN login as the exploitant, "Mes carnets BCBGFH", the list, the pages of the first document. */
 	protected static GWDFFEN_Tel_Feuillet_pagebrh feuilletsBcbgfh()
 	{
+		return feuilletsBcbgfh(1);
+	}
+
+	/** The same, for the document in row n of the list. */
+	protected static GWDFFEN_Tel_Feuillet_pagebrh feuilletsBcbgfh(int document)
+	{
 		premiereUtilisation("4321");
 		menu(connecter("4321"), 4);
 		GWDFFEN_GESTION_BCBGFH gestion = fenetre();
 		gestion.mWD_BTN_Nouveau.clic();
 		GWDFFEN_Tel_Table_documentbcbgfh documents = fenetre();
-		documents.mWD_ZR_Documentbrh.selectionner(1);
-		documents.mWD_ZR_Documentbrh.doubleClic(1);
+		documents.mWD_ZR_Documentbrh.selectionner(document);
+		documents.mWD_ZR_Documentbrh.doubleClic(document);
 		return fenetre();
 	}
 

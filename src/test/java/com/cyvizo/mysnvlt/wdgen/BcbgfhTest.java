@@ -221,14 +221,8 @@ public class BcbgfhTest extends AppTest
 	@Test
 	public void lArbreEstCeluiDeLaForetDuDocument()
 	{
-		premiereUtilisation("4321");
-		menu(connecter("4321"), 4);
-		((GWDFFEN_GESTION_BCBGFH) fenetre()).mWD_BTN_Nouveau.clic();
-		GWDFFEN_Tel_Table_documentbcbgfh documents = fenetre();
 		// BCBGFH-2025-0103, forest 20011, whose CC also has a tree 1.
-		documents.mWD_ZR_Documentbrh.selectionner(2);
-		documents.mWD_ZR_Documentbrh.doubleClic(2);
-		GWDFFEN_Tel_Table_lignepagebrh lignes = renseignerEntete(fenetre(), 1);
+		GWDFFEN_Tel_Table_lignepagebrh lignes = renseignerEntete(feuilletsBcbgfh(2), 1);
 		nouvelleLigne(lignes, 2, 2);
 		assertEquals(150, lire("lignepagebrh", 1).getRubriqueSansCasseNiAccent("code_ligne_cp_id").getInt());
 		assertEquals(1, lire("lignepagecp", 150).getRubriqueSansCasseNiAccent("a_utlise").getInt());
